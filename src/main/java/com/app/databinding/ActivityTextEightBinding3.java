@@ -1,0 +1,70 @@
+package com.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velnerel.xueycc.R;
+
+public final class ActivityTextEightBinding3 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textEight;
+
+  private ActivityTextEightBinding3(@NonNull LinearLayout rootView, @NonNull TextView textEight) {
+    this.rootView = rootView;
+    this.textEight = textEight;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextEightBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextEightBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets parent supply layout params. The view is then
+    // added explicitly, so attachToParent true needs a non-null parent, or addView throws
+    // NullPointerException.
+    View root = inflater.inflate(R.layout.activity_text_eight, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextEightBinding3 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.text_eight;
+      TextView textEight = ViewBindings.findChildViewById(rootView, id);
+      if (textEight == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the layout's root view is a LinearLayout.
+      return new ActivityTextEightBinding3((LinearLayout) rootView, textEight);
+    }
+    // Reached only when no view with id text_eight is found under rootView; the message gives its
+    // resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

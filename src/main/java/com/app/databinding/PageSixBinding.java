@@ -1,0 +1,70 @@
+package com.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velnerel.xueycc.R;
+
+public final class PageSixBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView pageSixLabel;
+
+  private PageSixBinding(@NonNull LinearLayout rootView, @NonNull TextView pageSixLabel) {
+    this.rootView = rootView;
+    this.pageSixLabel = pageSixLabel;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PageSixBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PageSixBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // The inflater never attaches by itself; a non-null parent only supplies layout params, and
+    // the view is added below so bind still receives the layout's root.
+    View root = inflater.inflate(R.layout.page_six, parent, false);
+    // A true attachToParent with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PageSixBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the exception below.
+    int id;
+    missingId: {
+      id = R.id.page_six_label;
+      TextView pageSixLabel = ViewBindings.findChildViewById(rootView, id);
+      if (pageSixLabel == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type throws ClassCastException before
+      // construction.
+      return new PageSixBinding((LinearLayout) rootView, pageSixLabel);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package com.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class SecondTextScreenBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSecond;
+
+  private SecondTextScreenBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextSecond) {
+    this.rootView = rootView;
+    this.tvTextSecond = tvTextSecond;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SecondTextScreenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SecondTextScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only so its layout params apply. Attaching is done by addView below, so a
+    // true flag with a null parent throws NullPointerException there.
+    View root = inflater.inflate(2131558855, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SecondTextScreenBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131363457;
+      TextView tvTextSecond = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSecond == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast with ClassCastException.
+      return new SecondTextScreenBinding((LinearLayout) rootView, tvTextSecond);
+    }
+    // Reached only when the lookup misses. The message names the resource of the absent id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

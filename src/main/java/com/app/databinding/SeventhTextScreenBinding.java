@@ -1,0 +1,67 @@
+package com.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class SeventhTextScreenBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSeventh;
+
+  private SeventhTextScreenBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSeventh) {
+    this.rootView = rootView;
+    this.tvTextSeventh = tvTextSeventh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SeventhTextScreenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SeventhTextScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only so its layout params apply. Attaching is done by addView below, so a
+    // true flag with a null parent throws NullPointerException there.
+    View root = inflater.inflate(2131558860, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SeventhTextScreenBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131364087;
+      TextView tvTextSeventh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSeventh == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast with ClassCastException.
+      return new SeventhTextScreenBinding((LinearLayout) rootView, tvTextSeventh);
+    }
+    // Reached only when the child lookup misses. The message names the resource of the absent id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velnerel.xueycc.R;
+
+public final class SingleTextSevenActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textSeven;
+
+  private SingleTextSevenActivityBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView textSeven) {
+    this.rootView = rootView;
+    this.textSeven = textSeven;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextSevenActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextSevenActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets the parent supply layout params without attaching. Attaching is done by
+    // addView below, so bind always gets the inflated root.
+    View root = inflater.inflate(R.layout.single_text_seven_activity, parent, false);
+    // True requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextSevenActivityBinding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out skips the return and reaches the throw, with id naming the view that was not
+    // found.
+    missingId: {
+      id = R.id.text_seven;
+      TextView textSeven = ViewBindings.findChildViewById(rootView, id);
+      if (textSeven == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout.
+      return new SingleTextSevenActivityBinding((LinearLayout) rootView, textSeven);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

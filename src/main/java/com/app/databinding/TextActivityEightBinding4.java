@@ -1,0 +1,68 @@
+package com.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextActivityEightBinding4 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textViewEight;
+
+  private TextActivityEightBinding4(@NonNull LinearLayout rootView,
+      @NonNull TextView textViewEight) {
+    this.rootView = rootView;
+    this.textViewEight = textViewEight;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityEightBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityEightBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent without attaching still yields its layout params; attaching is done below.
+    View root = inflater.inflate(2131559005, parent, false);
+    // attachToParent true needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityEightBinding4 bind(@NonNull View rootView) {
+    int id;
+    // The labeled block sends a failed lookup to one error path; id keeps the looked-up ID for the
+    // error message.
+    missingId: {
+      id = 2131364600;
+      TextView textViewEight = ViewBindings.findChildViewById(rootView, id);
+      if (textViewEight == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws.
+      return new TextActivityEightBinding4((LinearLayout) rootView, textViewEight);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,60 @@
+package com.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextActivityThreeBinding12 implements ViewBinding {
+   @NonNull
+   private final LinearLayout rootView;
+   @NonNull
+   public final TextView tvText;
+
+   private TextActivityThreeBinding12(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+      this.rootView = rootView;
+      this.tvText = tvText;
+   }
+
+   @NonNull
+   public static TextActivityThreeBinding12 bind(@NonNull View rootView) {
+      // A layout lacking this child fails right here with a NullPointerException naming the
+      // resource, not later on first use.
+      TextView tvText = (TextView)ViewBindings.findChildViewById(rootView, 2131364684);
+      if (tvText == null) {
+         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131364684)));
+      } else {
+         // The cast throws ClassCastException if the inflated root is not a LinearLayout.
+         return new TextActivityThreeBinding12((LinearLayout)rootView, tvText);
+      }
+   }
+
+   @NonNull
+   public static TextActivityThreeBinding12 inflate(@NonNull LayoutInflater inflater) {
+      return inflate(inflater, (ViewGroup)null, false);
+   }
+
+   @NonNull
+   public static TextActivityThreeBinding12 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      // Passing parent only supplies layout params; when attachToParent is true, parent must be
+      // non-null for addView below.
+      View root = inflater.inflate(2131559760, parent, false);
+      if (attachToParent) {
+         parent.addView(root);
+      }
+
+      return bind(root);
+   }
+
+   @Override
+   @NonNull
+   public LinearLayout getRoot() {
+      return this.rootView;
+   }
+}

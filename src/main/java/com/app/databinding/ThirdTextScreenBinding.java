@@ -1,0 +1,66 @@
+package com.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ThirdTextScreenBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextThird;
+
+  private ThirdTextScreenBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextThird) {
+    this.rootView = rootView;
+    this.tvTextThird = tvTextThird;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ThirdTextScreenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ThirdTextScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only so its layout params apply. Attaching is done by addView below, so a
+    // true flag with a null parent throws NullPointerException there.
+    View root = inflater.inflate(2131558856, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ThirdTextScreenBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131363535;
+      TextView tvTextThird = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextThird == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast with ClassCastException.
+      return new ThirdTextScreenBinding((LinearLayout) rootView, tvTextThird);
+    }
+    // Reached only when the lookup misses. The message names the resource of the absent id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,13 @@
+package com.velnerel.xueycc.module.page.other
+
+class RateSaveAction(
+    private val fragment: RateFragment
+) : () -> Unit {
+    /**
+     * Passed to showInterstitialAd as its callback, so fragment.p() runs whenever that callback
+     * fires.
+     */
+    override fun invoke() {
+        fragment.p()
+    }
+}

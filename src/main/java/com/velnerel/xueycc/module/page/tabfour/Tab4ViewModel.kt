@@ -1,0 +1,18 @@
+package com.velnerel.xueycc.module.page.tabfour
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.module.mine.AhzyMineViewModel
+
+class Tab4ViewModel(app: Application): AhzyMineViewModel(app) {
+
+    val bloodPressureCount = MutableLiveData<Int>(0)
+    val bloodSugarCount = MutableLiveData<Int>(0)
+    val otherCount = MutableLiveData<Int>(0)
+
+    init {
+        //初始化 数据
+        val versionName = app.packageManager.getPackageInfo(app.packageName, 0).versionName
+
+    }
+}

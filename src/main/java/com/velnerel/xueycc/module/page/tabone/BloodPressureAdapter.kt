@@ -1,0 +1,29 @@
+package com.velnerel.xueycc.module.page.tabone
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.adapter.ItemClickEventHandler
+import com.velnerel.xueycc.BR
+import com.velnerel.xueycc.R
+import com.velnerel.xueycc.data.bean.BloodPressureOxygenBean
+
+/**
+ * 血压记录列表
+ */
+class BloodPressureAdapter(
+    itemCallback: DiffUtil.ItemCallback<BloodPressureOxygenBean>,
+    onItemClick: ItemClickEventHandler<BloodPressureOxygenBean>
+) : CommonAdapter<BloodPressureOxygenBean>(
+    bindingVariableId = 35,
+    clickEventId = BR._all,
+    keyId = 476,
+    itemCallback,
+    onItemClickEventHandler = onItemClick
+) {
+    /**
+     * Rows are inflated from item_tab_1. The click handler receives the row's bean, its view and a
+     * repeat interval, which Tab1Fragment passes on to the animation.
+     */
+    override val layoutId: Int
+        get() = R.layout.item_tab_1
+}

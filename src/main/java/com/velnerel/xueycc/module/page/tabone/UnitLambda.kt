@@ -1,0 +1,5 @@
+package com.velnerel.xueycc.module.page.tabone
+
+object UnitLambda : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,68 @@
+package com.velnerel.xueycc.module.page.tabthree
+
+import android.os.Bundle
+import androidx.viewpager.widget.ViewPager
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.CommonLib
+import com.welsalia.common.util.CommonUtil
+import com.app.databinding.FragmentTab3Binding
+import com.velnerel.xueycc.module.base.MYBaseFragment
+import com.velnerel.xueycc.module.page.vm.AllViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class Tab3Fragment : MYBaseFragment() {
+    override fun getViewModel(): BaseViewModel {
+        return allViewModel
+    }
+
+    private val allViewModel: AllViewModel by viewModel()
+
+    val pageChangeListener = object : ViewPager.OnPageChangeListener {
+        override fun onPageScrollStateChanged(state: Int) {
+        }
+
+        override fun onPageScrolled(
+            position: Int,
+            positionOffset: Float,
+            positionOffsetPixels: Int
+        ) {
+        }
+
+        override fun onPageSelected(position: Int) {
+            if (position > 2) {
+            }
+        }
+    }
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        (getBinding() as FragmentTab3Binding).let {
+            it.lifecycleOwner = this
+
+            it.page = this
+            it.vm = allViewModel
+        }
+
+        allViewModel.createHealthTips()
+
+        showInterAd("tab3_inter") {}
+
+
+        val healthTips = allViewModel.createHealthTips()
+        (getBinding() as FragmentTab3Binding).viewPager.setOffscreenPageLimit(healthTips.size - 1)
+        (getBinding() as FragmentTab3Binding).viewPager.setOverScrollMode(ViewPager.OVER_SCROLL_NEVER)
+
+        (getBinding() as FragmentTab3Binding).viewPager.addOnPageChangeListener(pageChangeListener)
+
+        (getBinding() as FragmentTab3Binding).viewPager.adapter = Tab3PagerAdapter(healthTips)
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        allViewModel.refreshing.value = !CommonLib.check(requireActivity()) && CommonUtil.isEnabled()
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.velnerel.xueycc.module.page.tabzero
+
+import android.content.Context
+import android.view.View
+import com.lxj.xpopup.core.AttachPopupView
+import com.velnerel.xueycc.R
+
+/**
+ * Popup attached to an anchor view. Both options only close it.
+ */
+class GoToAddPopup(private val fragment: Tab0Fragment, context: Context) : AttachPopupView(context) {
+    companion object {
+        const val DEFAULT_VALUE = 0
+
+    }
+
+
+    /**
+     * Content comes from popup_go_to_add, which must contain tv_1 and tv_2.
+     */
+    override fun getImplLayoutId(): Int {
+        return R.layout.popup_go_to_add
+    }
+
+    override fun k() {
+        findViewById<View>(R.id.tv_1).setOnClickListener {
+            dismiss()
+        }
+        findViewById<View>(R.id.tv_2).setOnClickListener {
+            dismiss()
+        }
+    }
+
+    override fun p() {
+        super.p()
+    }
+
+}

@@ -1,0 +1,123 @@
+package com.velnerel.xueycc.module.page.tabzero
+
+import android.os.Bundle
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.viewpager.widget.ViewPager
+import com.app.databinding.FragmentTab0Binding
+import com.velnerel.xueycc.module.base.MYBaseFragment
+import com.velnerel.xueycc.module.page.tabone.Tab1Fragment
+import com.velnerel.xueycc.module.page.tabtwo.Tab2Fragment
+import com.velnerel.xueycc.module.page.vm.AllViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Two-page pager. Position 0 is Tab1Fragment and every other position is Tab2Fragment. The visible
+ * page is mirrored into the view model's currentPage and typeIndex.
+ */
+class Tab0Fragment : MYBaseFragment<FragmentTab0Binding, AllViewModel>() {
+    private val viewModel: Lazy<AllViewModel> = viewModel<AllViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Binding is wired here because the view exists by now. Using viewLifecycleOwner ties
+        // LiveData observers to the view, not to the fragment instance.
+        mBinding.viewModel = getViewModel()
+        mBinding.page = this
+        mBinding.lifecycleOwner = viewLifecycleOwner
+
+        topBar?.m("")
+        // With only two pages, this limit builds both pages up front. So getItem runs for the
+        // hidden neighbour too, not just the visible page.
+        mBinding.viewPager.offscreenPageLimit = 2
+        // Only the visible page is resumed; the other is held at STARTED.
+        mBinding.viewPager.adapter = object :
+            FragmentStatePagerAdapter(
+                childFragmentManager,
+                FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
+            ) {
+            override fun getItem(position: Int): Fragment {
+
+                val fragment = if (position == 0) {
+                    getViewModel().currentPage.value = 0
+
+                    val mCalendar = Tab1Fragment.currentCalendar
+
+                    // Going through the child manager's fragmentFactory means any custom factory
+                    // installed there is used.
+                    childFragmentManager.fragmentFactory.instantiate(
+                        ClassLoader.getSystemClassLoader(),
+                        Tab1Fragment::class.java.name,
+                    )
+
+                } else {
+                    getViewModel().currentPage.value = 1
+
+
+                    val calendar = Tab2Fragment.calendar
+
+                    childFragmentManager.fragmentFactory.instantiate(
+                        ClassLoader.getSystemClassLoader(),
+                        Tab2Fragment::class.java.name,
+                    )
+                }
+                return fragment
+            }
+
+            // Must stay 2, because getItem only tells position 0 apart from everything else.
+            override fun getCount(): Int {
+                return 2
+            }
+
+            override fun getPageTitle(position: Int): CharSequence {
+                return ""
+            }
+
+            override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
+                val fragment = `object` as Fragment
+                super.setPrimaryItem(container, position, `object`)
+            }
+        }
+
+
+        mBinding.viewPager.addOnPageChangeListener(object :
+            ViewPager.OnPageChangeListener {
+            override fun onPageScrolled(
+                position: Int,
+                positionOffset: Float,
+                positionOffsetPixels: Int
+            ) {
+            }
+
+            // typeIndex receives the raw position, while currentPage is folded to 0 or 1.
+            override fun onPageSelected(position: Int) {
+                getViewModel().typeIndex.value = position
+
+                if (position == 0) {
+                    getViewModel().currentPage.value = 0
+                } else {
+                    getViewModel().currentPage.value = 1
+
+                }
+            }
+
+            override fun onPageScrollStateChanged(state: Int) {
+            }
+        })
+        // Shown on every view creation; nothing runs after the ad.
+        showInterAd("tab1_inter") {}
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Refreshes on every resume, including returning from another screen.
+        getViewModel().refreshData(1)
+    }
+
+    override fun getViewModel(): AllViewModel {
+        return viewModel.value
+    }
+
+}
