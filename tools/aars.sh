@@ -24,13 +24,17 @@ for kind in main test; do
       for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
         if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$out"; fi
       done
-      # aapt 1 rejects the <id name="x"/> that newer tools write in values. Debian's framework (API
-      # 29) lacks android:lStar (API 31): a local attr android_lStar keeps core's styleable field
+      # aapt 1 rejects the <id name="x"/> that newer tools write in values, and a format on a
+      # framework attr in a styleable (constraintlayout's android:translationX). Debian's framework
+      # (API 29) lacks android:lStar (API 31): a local attr android_lStar keeps core's styleable field
       # ColorStateListItem_android_lStar, and core falls back to its own lStar as on older devices.
+      # aapt 1 also rejects a layout's @id/x ahead of the @+id/x that declares it (material's).
       if [ -d "$dir/res" ]; then
         find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
           -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
+          -e 's#<attr format="[^"]*" name="(android:[^"]*)"[[:space:]]*/>#<attr name="\1"/>#g' \
           -e 's#<attr name="android:lStar"/>#<attr name="android_lStar" format="float"/>#g' {} +
+        find "$dir/res" -path '*/layout*' -name '*.xml' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
       fi
       touch "$dir/.done"
     fi

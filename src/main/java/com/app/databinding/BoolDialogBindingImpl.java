@@ -2,7 +2,7 @@ package com.app.databinding;
 
 import android.view.View;
 
-import com.kwad.sdk.R;
+import com.velnerel.xueycc.R;
 
 import widgets.ViewCornerHelper;
 

@@ -1,6 +1,6 @@
 package com.app.databinding;
 
-import com.kwad.sdk.R;
+import com.velnerel.xueycc.R;
 
 /**
  * Holds views only. No variables or bound expressions exist, so each pass just clears the flag.

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import com.kwad.sdk.R
+import com.velnerel.xueycc.R
 import com.velnerel.xueycc.module.page.tabthree.show.ShowFragment
 import com.velnerel.xueycc.module.page.vm.AllViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton

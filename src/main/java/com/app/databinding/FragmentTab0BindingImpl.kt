@@ -15,12 +15,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.viewpager.widget.ViewPager
 import com.lxj.xpopup.enums.PopupStatus
 import com.velnerel.xueycc.module.page.tabzero.Tab0Fragment
-import com.velnerel.xueycc.module.page.tabzero.`Tab0Fragment$goToAdd$pop$1`
+import com.velnerel.xueycc.module.page.tabzero.GoToAddPopup
 import com.velnerel.xueycc.module.page.vm.AllViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import popup.PopupInfo
+import com.lxj.xpopup.core.PopupInfo
 import popup.PopupShowTask
 import widgets.ScaleTouchListener
 import widgets.ViewCornerHelper
@@ -355,7 +355,7 @@ class FragmentTab0BindingImpl private constructor(component: DataBindingComponen
             popupInfo.offsetX = pop_size
             popupInfo.offsetY = -pop_size * 2
             val context = value.requireContext()
-            val popup = `Tab0Fragment$goToAdd$pop$1`(value, context)
+            val popup = GoToAddPopup(value, context)
             popup.popupInfo = popupInfo
             val activity = popup.activity
             if (activity != null && !activity.isFinishing) {

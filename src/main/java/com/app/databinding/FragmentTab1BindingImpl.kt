@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 
-import com.welsalia.base.util.d
+import com.welsalia.base.util.IntentStarter
 import com.github.mikephil.charting.charts.BarChart
 import com.velnerel.xueycc.module.page.tabone.MoreFragment
 import com.velnerel.xueycc.module.page.tabone.Tab1Fragment
@@ -233,7 +233,7 @@ open class FragmentTab1BindingImpl : FragmentTab1Binding, callback.OnClickCallba
         @SensorsDataInstrumented
         override fun onClick(arg0: View) {
         page.let {
-            val tempCalendar = Tab1Fragment.getCurrentCalendar()
+            val tempCalendar = Tab1Fragment.currentCalendar
             // add mutates the returned Calendar in place and rolls the year. MONTH 11 plus 1
             // becomes MONTH 0 of the following year.
             tempCalendar.add(Calendar.MONTH,1)
@@ -256,7 +256,7 @@ open class FragmentTab1BindingImpl : FragmentTab1Binding, callback.OnClickCallba
         @SensorsDataInstrumented
         override fun onClick(arg0: View) {
         page.let {
-            val tempCalendar = Tab1Fragment.getCurrentCalendar()
+            val tempCalendar = Tab1Fragment.currentCalendar
             // Subtracting one from MONTH 0 gives MONTH 11 of the previous year.
             tempCalendar.add(Calendar.MONTH,-1)
             it.viewModel.unit.value = "${tempCalendar[Calendar.YEAR]}年${tempCalendar[Calendar.MONTH] + 1}月"
@@ -278,8 +278,8 @@ open class FragmentTab1BindingImpl : FragmentTab1Binding, callback.OnClickCallba
 
             (fragment as Fragment).let {
                 // Set before navigating. The second tab's listener passes 5 instead.
-                AllViewModel.setMaxCount(4)
-                d.a(d(it.requireActivity()), MoreFragment::class.java)
+                AllViewModel.maxCount = 4
+                IntentStarter(it.requireActivity()).startFragment(MoreFragment::class.java)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
@@ -351,7 +351,7 @@ open class FragmentTab1BindingImpl : FragmentTab1Binding, callback.OnClickCallba
         // jumps back to the current month
         val valuePage = mPage
         if (valuePage != null) {
-            val tempCalendar = Tab1Fragment.getCurrentCalendar()
+            val tempCalendar = Tab1Fragment.currentCalendar
             // Sets the Calendar to the current time instead of shifting it by a month.
             tempCalendar.time = Date(System.currentTimeMillis())
             valuePage.viewModel.unit.value =

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 
-import com.welsalia.base.util.d
+import com.welsalia.base.util.IntentStarter
 import com.github.mikephil.charting.charts.BarChart
 import com.velnerel.xueycc.module.page.tabone.MoreFragment
 import com.velnerel.xueycc.module.page.tabtwo.Tab2Fragment
@@ -241,7 +241,7 @@ open class FragmentTab2BindingImpl : FragmentTab2Binding {
         @SensorsDataInstrumented
         override fun onClick(arg0: View) {
         page.let {
-            val tempCalendar = Tab2Fragment.getCalendar()
+            val tempCalendar = Tab2Fragment.calendar
             // Sets the Calendar to the current time instead of adding months.
             tempCalendar.time = Date(System.currentTimeMillis())
             // MONTH is zero-based: MONTH 0 renders as 1月, MONTH 11 as 12月.
@@ -262,7 +262,7 @@ open class FragmentTab2BindingImpl : FragmentTab2Binding {
         @SensorsDataInstrumented
         override fun onClick(arg0: View) {
         page.let {
-            val tempCalendar = Tab2Fragment.getCalendar()
+            val tempCalendar = Tab2Fragment.calendar
             // Mutates the returned Calendar in place. MONTH 11 plus 1 rolls to MONTH 0 of the next
             // year.
             tempCalendar.add(Calendar.MONTH,1)
@@ -282,7 +282,7 @@ open class FragmentTab2BindingImpl : FragmentTab2Binding {
         @SensorsDataInstrumented
         override fun onClick(arg0: View) {
         page.let {
-            val tempCalendar = Tab2Fragment.getCalendar()
+            val tempCalendar = Tab2Fragment.calendar
             // MONTH 0 minus 1 rolls back to MONTH 11 of the previous year.
             tempCalendar.add(Calendar.MONTH,-1)
             it.viewModel.unit.value = "${tempCalendar[Calendar.YEAR]}年${tempCalendar[Calendar.MONTH] + 1}月"
@@ -304,8 +304,8 @@ open class FragmentTab2BindingImpl : FragmentTab2Binding {
 
             (fragment as Fragment).let {
                 // Set before navigating. The first tab's listener passes 4.
-                AllViewModel.setMaxCount(5)
-                d.a(d(it.requireActivity()), MoreFragment::class.java)
+                AllViewModel.maxCount = 5
+                IntentStarter(it.requireActivity()).startFragment(MoreFragment::class.java)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }

@@ -30,7 +30,7 @@ import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
-import com.welsalia.common.util.VipConfigUtil
+import com.welsalia.common.util.AppUtil
 import com.velnerel.xueycc.module.page.tabfour.Tab4Fragment
 import com.velnerel.xueycc.module.page.tabfour.Tab4ViewModel
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
@@ -287,7 +287,7 @@ public class FragmentTab4BindingImpl private constructor(component: DataBindingC
         // Only a full invalidate rereads VIP visibility; changing vm, page or user leaves it as it
         // was.
         if ((dirtyFlags and 0x8L) != 0L) {
-            BindingAdapters.bindVisible(vipLayout, !VipConfigUtil.isVipHidden())
+            BindingAdapters.bindVisible(vipLayout, !AppUtil.isVipHidden())
         }
     }
 

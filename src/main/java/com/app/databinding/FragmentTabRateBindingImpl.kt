@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import adapters.BindingAdapters
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.IntentStarter
 import com.velnerel.xueycc.module.page.tabbleem.TabRateFragment
 import com.velnerel.xueycc.module.page.tabbleem.WebViewFragment
 import com.velnerel.xueycc.module.page.vm.AllViewModel
@@ -177,10 +177,10 @@ open class FragmentTabRateBindingImpl : FragmentTabRateBinding {
             // IllegalStateException if the fragment is not attached.
             val fragment: Fragment = page!!
             val activity: FragmentActivity = fragment.requireActivity()
-            val builder = IntentBuilder(activity)
+            val builder = IntentStarter(activity)
             // The started WebViewFragment receives the address under the key "urlflag".
             builder.putExtra("urlflag", "http://h5.app.example:18900/#/refuseClassification")
-            IntentBuilder.startFragment(builder, WebViewFragment::class.java)
+            builder.startFragment(WebViewFragment::class.java)
             // 增强 click 支持
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
@@ -193,9 +193,9 @@ open class FragmentTabRateBindingImpl : FragmentTabRateBinding {
         override fun onClick(arg0: View?) {
             val fragment: Fragment = page!!
             val activity: FragmentActivity = fragment.requireActivity()
-            val builder = IntentBuilder(activity)
+            val builder = IntentStarter(activity)
             builder.putExtra("urlflag", "http://h5.app.example:18900/#/bim")
-            IntentBuilder.startFragment(builder, WebViewFragment::class.java)
+            builder.startFragment(WebViewFragment::class.java)
             // 增强 click 支持
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import adapters.BindingAdapters
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.IntentStarter
 import com.velnerel.xueycc.R
 import com.velnerel.xueycc.module.page.other.RateFragment
 import com.velnerel.xueycc.module.page.other.UpdaeOrDeleteRateFragment
@@ -30,8 +30,8 @@ open class FragmentUpdaeOrDeleteRateBindingImpl : FragmentUpdaeOrDeleteRateBindi
 
     /**
      * Eight slots: 0 is the root FrameLayout and 1 and 2 are LinearLayouts. 3 to 5 are the
-     * toolbar, select-num and rate-seek includes. 6 and 7 are the views with ids xRVList and
-     * rcRate.
+     * toolbar, select-num and rate-seek includes. 6 and 7 are the views with ids view_layout and
+     * layout1.
      */
     constructor(
         bindingComponent: DataBindingComponent?,
@@ -292,7 +292,7 @@ open class FragmentUpdaeOrDeleteRateBindingImpl : FragmentUpdaeOrDeleteRateBindi
         override fun onClick(arg0: View?) {
             val fragment: Fragment = page!!
             val activity: FragmentActivity = fragment.requireActivity()
-            IntentBuilder.startFragment(IntentBuilder(activity), RateFragment::class.java)
+            IntentStarter(activity).startFragment(RateFragment::class.java)
             // 增强 click 支持
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
@@ -339,8 +339,8 @@ open class FragmentUpdaeOrDeleteRateBindingImpl : FragmentUpdaeOrDeleteRateBindi
             sViewsWithIds = SparseIntArray()
             // These views carry ids but no expressions, and mapBindings places them in slots 6 and
             // 7 for the superclass fields.
-            sViewsWithIds.put(R.id.xRVList, 6)
-            sViewsWithIds.put(R.id.rcRate, 7)
+            sViewsWithIds.put(R.id.view_layout, 6)
+            sViewsWithIds.put(R.id.layout1, 7)
         }
     }
     // views

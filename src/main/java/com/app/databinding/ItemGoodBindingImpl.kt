@@ -1,6 +1,6 @@
 package com.app.databinding
 
-import drawable.RoundDrawable
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.util.SparseIntArray
@@ -126,14 +126,14 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         }
 
         if (dirtyFlags and 7L != 0L) {
-            // Both fill and stroke take bgColor. The stroke width is read first so that setStroke
+            // Both fill and stroke take bgColor. The stroke width is read first so that setStrokeData
             // keeps it while the colour changes.
             if (bgColor != null) {
-                (this.mboundView1.background as RoundDrawable).also { roundDrawable ->
-                    roundDrawable.setColor(ColorStateList.valueOf(Color.parseColor(bgColor)))
+                (this.mboundView1.background as QMUIRoundButtonDrawable).also { roundDrawable ->
+                    roundDrawable.setBgData(ColorStateList.valueOf(Color.parseColor(bgColor)))
                     val strokeWidth = roundDrawable.strokeWidth
-                    roundDrawable.strokeColor = ColorStateList.valueOf(Color.parseColor(bgColor))
-                    roundDrawable.setStroke(strokeWidth, roundDrawable.strokeColor)
+                    roundDrawable.setStrokeColors(ColorStateList.valueOf(Color.parseColor(bgColor)))
+                    roundDrawable.setStrokeData(strokeWidth, ColorStateList.valueOf(Color.parseColor(bgColor)))
                 }
             }
 

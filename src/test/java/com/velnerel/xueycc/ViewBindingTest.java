@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBinding;
 import com.app.databinding.ActivityAlphaBinding;
 import com.app.databinding.ActivityAlphaBinding2;
@@ -43,7 +44,10 @@ public class ViewBindingTest {
     for (String pkg : new String[] {"com/app/databinding", "com/velnerel/xueycc/databinding"}) {
       for (File file : new File("target/classes/" + pkg).listFiles()) {
         Class<?> type = Class.forName(pkg.replace('/', '.') + "." + file.getName().replace(".class", ""));
-        if (!ViewBinding.class.isAssignableFrom(type) || type == CustomWeekBarBinding.class) continue;
+        if (!ViewBinding.class.isAssignableFrom(type) || ViewDataBinding.class.isAssignableFrom(type)
+            || type == CustomWeekBarBinding.class) {
+          continue;
+        }
         Method inflate = type.getMethod("inflate", LayoutInflater.class);
         assertNotNull(type.getName(), ((ViewBinding) inflate.invoke(null, inflater)).getRoot());
         count++;

@@ -64,8 +64,8 @@ object AppHelper {
      */
     fun showAdThenRun(adId: String, activity: FragmentActivity, onFinish: (() -> Unit)?) {
         // If any check fails, onFinish runs at once with no ad.
-        if (com.welsalia.common.util.a_2.a(adId) && !com.welsalia.common.util.a_2.c() && !com.welsalia.common.o_2.R(activity)) {
-            com.welsalia.common.topon.a_2.b(activity, "YOUR_TOPON_APP_ID", adId, { _ ->
+        if (com.welsalia.common.util.AhzyLib.topOnIsShowAd(adId) && !com.welsalia.common.util.AhzyLib.isVIP && !com.welsalia.common.AhzyConfig.isAdHidden(activity)) {
+            com.welsalia.common.topon.InterstitialAdHelper.show(activity, "YOUR_TOPON_APP_ID", adId, { _ ->
                 onFinish?.invoke()
             }, 120)
         } else {
@@ -73,13 +73,13 @@ object AppHelper {
         }
     }
     fun getAllViewModel(): AllViewModel {
-        val viewModel = org.koin.java.b.b<AllViewModel>(AllViewModel::class.java).value
+        val viewModel = org.koin.java.KoinJavaComponent.inject<AllViewModel>(AllViewModel::class.java).value
         return viewModel
     }
 
    fun getAhzyApplication(): AhzyApplication {
        // Throws ClassCastException if the registered Application is not an AhzyApplication.
-       val ahzyApp = org.koin.java.b.b<Application>(Application::class.java).value as AhzyApplication
+       val ahzyApp = org.koin.java.KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication
        return ahzyApp
    }
     /**

@@ -5,22 +5,23 @@ import androidx.fragment.app.FragmentActivity
 import com.velnerel.xueycc.R
 import com.velnerel.xueycc.data.bean.Tab3ItemBean
 import com.rainy.dialog.CommonBindDialog
+import com.app.databinding.BoolDialogBinding
 
 class CommonDialogBinder(
     private val context: FragmentActivity,
     private val tab3Items: ArrayList<Tab3ItemBean>
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<BoolDialogBinding>) -> Unit {
     /**
      * Centred dialog built from bool_dialog. BoolDialogBinder gets the same activity and item
      * list.
      */
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<BoolDialogBinding>) {
         dialog.apply {
-            n(0.8f)
-            o = 16f
-            m(Gravity.CENTER)
-            v = R.layout.bool_dialog
-            u = BoolDialogBinder(context,tab3Items)
+            widthRatio(0.8f)
+            radius = 16f
+            gravity(Gravity.CENTER)
+            layoutId = R.layout.bool_dialog
+            onBind = BoolDialogBinder(this@CommonDialogBinder.context,tab3Items)
         }
     }
 }

@@ -4,23 +4,24 @@ import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.velnerel.xueycc.R
 import com.rainy.dialog.CommonBindDialog
+import com.app.databinding.DialogOutLayoutBinding
 
 class TipDialogBinder(
     private val context: FragmentActivity,
     private val title: String
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogOutLayoutBinding>) -> Unit {
     /**
      * Uses dialog_out_layout with TipDialogButtonsBinder, so confirming ends the activity.
      */
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogOutLayoutBinding>) {
         dialog.apply {
-            n(0.8f)         //宽度占比
-            n = 0.22f       //高度占比
-            r = 1
-            o = 12f
-            m(Gravity.CENTER)
-            v = R.layout.dialog_out_layout
-            u = TipDialogButtonsBinder(context,title)
+            widthRatio(0.8f)         //宽度占比
+            heightRatio = 0.22f       //高度占比
+            flag = 1
+            radius = 12f
+            gravity(Gravity.CENTER)
+            layoutId = R.layout.dialog_out_layout
+            onBind = TipDialogButtonsBinder(this@TipDialogBinder.context,title)
         }
     }
 }

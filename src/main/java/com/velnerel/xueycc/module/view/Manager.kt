@@ -4,30 +4,30 @@ import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.zlylib.horizontalviewlib.DSVOrientation
 import com.zlylib.horizontalviewlib.HorizontalLayoutManager
-import t8.a_2
+import com.zlylib.horizontalviewlib.transform.HorizontalScrollItemTransformer
 
 /**
  * All progress and selection callbacks passed to the base class are left empty.
  */
 class Manager(context: Context, or: DSVOrientation) : HorizontalLayoutManager(
-    context, object : HorizontalLayoutManager.c {
-        override fun a() {
+    context, object : HorizontalLayoutManager.ScrollStateListener {
+        override fun onScrollStart() {
 
         }
 
-        override fun b() {
+        override fun onScrollEnd() {
         }
 
-        override fun c() {
+        override fun onCurrentViewFirstLayout() {
         }
 
-        override fun d() {
+        override fun onDataSetChangeChangedPosition() {
         }
 
-        override fun e(pivotProgress: Float) {
+        override fun onScroll(pivotProgress: Float) {
         }
 
-        override fun f(pivotSelected: Boolean) {
+        override fun onIsBoundReachedFlagChange(pivotSelected: Boolean) {
         }
     }, or
 ) {
@@ -37,7 +37,7 @@ class Manager(context: Context, or: DSVOrientation) : HorizontalLayoutManager(
         return false
     }
 
-    override fun h(value: a_2?) {
+    override fun setItemTransformer(value: HorizontalScrollItemTransformer?) {
 
     }
 
@@ -46,6 +46,6 @@ class Manager(context: Context, or: DSVOrientation) : HorizontalLayoutManager(
         recycler: RecyclerView.Recycler?,
         state: RecyclerView.State?
     ): Int {
-        return g(dx, recycler)
+        return scrollBy(dx, recycler)
     }
 }

@@ -17,16 +17,16 @@ class OxygenDialogConfigurer(
      */
     override fun invoke(bindDialog: CommonBindDialog<LayoutOxygenSeekBinding>) {
         // 设置弹窗的布局
-        bindDialog.v = R.layout.layout_oxygen_seek
+        bindDialog.layoutId = R.layout.layout_oxygen_seek
 
         // 设置弹窗的gravity为居中
-        bindDialog.m(Gravity.CENTER)
+        bindDialog.gravity(Gravity.CENTER)
 
         // 设置弹窗不可取消
-        bindDialog.l(false)
+        bindDialog.cancelable(false)
 
         // 设置弹窗绑定的回调函数
-        bindDialog.u = OxygenBindAction(
+        bindDialog.onBind = OxygenBindAction(
             fragment = fragment,
             saveData = saveData,
             bindDialog = bindDialog

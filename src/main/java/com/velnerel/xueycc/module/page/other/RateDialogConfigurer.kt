@@ -17,16 +17,16 @@ class RateDialogConfigurer(
      */
     override fun invoke(bindDialog: CommonBindDialog<LayoutRateSeekBinding>) {
         // 设置布局资源
-        bindDialog.v = R.layout.layout_rate_seek
+        bindDialog.layoutId = R.layout.layout_rate_seek
 
         // 设置弹窗位置
-        bindDialog.m(Gravity.CENTER)
+        bindDialog.gravity(Gravity.CENTER)
 
         // 设置弹窗不可取消
-        bindDialog.l(false)
+        bindDialog.cancelable(false)
 
         // 设置bind回调
-        bindDialog.u = RateBindAction(
+        bindDialog.onBind = RateBindAction(
             fragment = fragment,
             saveData = saveData,
             bindDialog = bindDialog

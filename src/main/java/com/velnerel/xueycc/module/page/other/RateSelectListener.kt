@@ -8,13 +8,13 @@ import com.zlylib.horizontalviewlib.InfiniteScrollAdapter
 class RateSelectListener(
     private val fragment: RateFragment,
     private val adapter: InfiniteScrollAdapter<*>
-) : HorizontalView.b<RecyclerView.ViewHolder> {
+) : HorizontalView.OnItemChangedListener<RecyclerView.ViewHolder> {
 
     /**
      * Called for the item now in the centre. surplus is a position in the looping adapter and is
      * mapped back to an index into selectList.
      */
-    override fun c(currentItemHolder: RecyclerView.ViewHolder, surplus: Int) {
+    override fun onCurrentItemChanged(currentItemHolder: RecyclerView.ViewHolder, surplus: Int) {
         // 清除所有项的选中状态
         for (i in fragment.selectList()) {
             // Every flag is cleared first, so exactly one item stays selected after this call.
@@ -22,7 +22,7 @@ class RateSelectListener(
         }
 
         // 根据当前位置获取对应的选中项
-        val realPosition = adapter.c(surplus)
+        val realPosition = adapter.getRealPosition(surplus)
         // realPosition must lie within selectList, or this lookup throws.
         val indexItem = fragment.selectList()[realPosition]
         indexItem.select.set(true)
@@ -60,13 +60,13 @@ class RateSelectListener(
         }
     }
 
-    override fun a(currentItemHolder: RecyclerView.ViewHolder) {
+    fun a(currentItemHolder: RecyclerView.ViewHolder) {
     }
 
     /**
      * With nothing in the centre, no item stays selected.
      */
-    override fun b() {
+    fun b() {
         // 将所有项的选中状态重置
         for (i in fragment.selectList()) {
             i.select.set(false)

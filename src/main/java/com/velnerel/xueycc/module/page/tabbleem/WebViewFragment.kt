@@ -6,13 +6,13 @@ import android.webkit.WebView
 import com.app.databinding.FragmentWebViewBinding
 import com.velnerel.xueycc.module.base.MYBaseFragment
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class WebViewFragment : MYBaseFragment<FragmentWebViewBinding, WebViewViewModel>() {
 
     val webViewModelLazy = viewModel<WebViewViewModel> { parametersOf(arguments)}
-    override fun getViewModel() = webViewModelLazy.value
+    override fun getViewModel(): WebViewViewModel = webViewModelLazy.value
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -20,7 +20,7 @@ class WebViewFragment : MYBaseFragment<FragmentWebViewBinding, WebViewViewModel>
         mViewBinding.viewModel = getViewModel()
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
 
         val webSettings = mViewBinding.webview.settings
 

@@ -3,7 +3,7 @@ package com.velnerel.xueycc.module.page.tabfour
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import com.welsalia.base.util.FragmentLauncher
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.UserHelper
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.topon.InterstitialAdHelper
@@ -11,12 +11,12 @@ import com.welsalia.common.util.AppUtil
 import com.app.databinding.FragmentTab4Binding
 import com.velnerel.xueycc.module.page.tabfour.vip.VipFragment
 import com.velnerel.xueycc.utils.AppHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Tab4Fragment : AhzyMineFragment<FragmentTab4Binding, Tab4ViewModel>() {
 
     val viewModelLazy = viewModel<Tab4ViewModel>()
-    override fun getViewModel() = viewModelLazy.value
+    override fun getViewModel(): Tab4ViewModel = viewModelLazy.value
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -33,7 +33,7 @@ class Tab4Fragment : AhzyMineFragment<FragmentTab4Binding, Tab4ViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        getViewModel().user.value = UserHelper.getUser(getViewModel().app)
+        getViewModel().oUser.value = UserHelper.getUser(getViewModel().app)
         getViewModel().bloodPressureCount.value = AppHelper.getAllViewModel().bloodPressureList.size
         getViewModel().bloodSugarCount.value = AppHelper.getAllViewModel().bloodSugarList.size
         getViewModel().otherCount.value = AppHelper.getAllViewModel().otherList.size
@@ -41,7 +41,7 @@ class Tab4Fragment : AhzyMineFragment<FragmentTab4Binding, Tab4ViewModel>() {
 
 
     override fun openVip() {
-        FragmentLauncher.startFragment(FragmentLauncher(requireActivity()), VipFragment::class.java)
+        IntentStarter(requireActivity()).startFragment(VipFragment::class.java)
     }
 
     override fun getVersionTextView(): TextView = mViewBinding.versionTv

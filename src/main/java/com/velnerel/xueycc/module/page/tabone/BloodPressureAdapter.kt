@@ -21,9 +21,8 @@ class BloodPressureAdapter(
     onItemClickEventHandler = onItemClick
 ) {
     /**
-     * Rows are inflated from item_tab_1. The click handler receives the row's bean, its view and a
-     * repeat interval, which Tab1Fragment passes on to the animation.
+     * Rows are inflated from item_tab1. The click handler receives the row's bean, its view and its
+     * position, which Tab1Fragment passes on to the animation.
      */
-    override val layoutId: Int
-        get() = R.layout.item_tab_1
+    override fun getLayoutId(): Int = R.layout.item_tab1
 }

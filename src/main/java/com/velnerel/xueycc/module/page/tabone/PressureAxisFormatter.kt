@@ -3,11 +3,11 @@ package com.velnerel.xueycc.module.page.tabone
 /**
  * 血压坐标轴标签
  */
-class PressureAxisFormatter : l4.d() {
+class PressureAxisFormatter : com.github.mikephil.charting.formatter.ValueFormatter() {
     /**
      * Only exactly 200 and 0 become text. Other values are truncated, so 120.7 shows "120".
      */
-    override fun a(value: Float): String {
+    override fun getFormattedValue(value: Float): String {
         return when {
             value == 200f -> "收缩压"
             value == 0f -> "舒张压"

@@ -13,14 +13,14 @@ class SearchWebChromeClient(val fragment: SearchWebPageFragment) :
 
         if (title.isNullOrEmpty()) {
 
-            fragment.topBar?.m(
+            fragment.topBar?.setTitle(
                 fragment.searchUrl?.substring(
                     0,
                     Math.min(10, fragment.searchUrl?.count() ?: 0)
                 )!!
             )
         } else {
-            fragment.topBar?.m(title)
+            fragment.topBar?.setTitle(title)
         }
     }
 

@@ -11,7 +11,7 @@ import com.welsalia.common.util.ConfigUtil
 import com.app.databinding.FragmentSearchWebPageBinding
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
 import helper.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the page whose URL is read from the "search_url" config key. Both WebView clients get this
@@ -19,7 +19,8 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, BaseViewModel>() {
 
-    override val viewModel: BaseViewModel by viewModel<AhzyViewModel>()
+    private val viewModelLazy = viewModel<AhzyViewModel>()
+    override fun getViewModel(): BaseViewModel = viewModelLazy.value
 
     var searchUrl: String? = null
 

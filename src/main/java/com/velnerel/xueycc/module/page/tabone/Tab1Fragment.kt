@@ -10,16 +10,16 @@ import com.app.databinding.FragmentTab1Binding
 import com.velnerel.xueycc.module.base.MYBaseFragment
 import com.velnerel.xueycc.module.page.vm.AllViewModel
 import logging.LogHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Calendar
-import kotlin.math.abs
 
 /**
  * 记录页面
  */
 class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>() {
 
-    override val viewModel: AllViewModel by viewModel()
+    private val viewModelLazy = viewModel<AllViewModel>()
+    override fun getViewModel(): AllViewModel = viewModelLazy.value
 
     /**
      * Built lazily on the first click-handler use or the first non-empty load. In edit mode a
@@ -137,23 +137,19 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>() {
     fun setupBarChart() {
         // 1. 配置图表基本属性
         val chart: BarChart = mViewBinding.chart
-        chart.description.a = false
-        chart.xAxis.D = XAxis.XAxisPosition.BOTTOM
-        chart.xAxis.q = false
-        chart.axisRight.q = false
-        chart.axisRight.a = false
-        chart.axisLeft.q = false
+        chart.description.isEnabled = false
+        chart.xAxis.position = XAxis.XAxisPosition.BOTTOM
+        chart.xAxis.setDrawAxisLine(false)
+        chart.axisRight.setDrawAxisLine(false)
+        chart.axisRight.isEnabled = false
+        chart.axisLeft.setDrawAxisLine(false)
         chart.axisLeft.apply {
             // 设置上限值
-            y = true  // 启用上限
-            z = 200f // 上限
-            B = abs(z - A)  // 重新计算范围
+            axisMaximum = 200f // 上限
         }
         chart.axisLeft.apply {
             // 设置下限值
-            x = true  // 启用下限
-            A = 0f // 下限
-            B = abs(z - A)  // 重新计算范围
+            axisMinimum = 0f // 下限
         }
         chart.setScaleXEnabled(false)
         chart.setDragXEnabled(true)
@@ -215,16 +211,16 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>() {
 
 
         // 5. 创建柱状图数据集
-        val dataSet = k4.b(barEntries1, "收缩压").also { LogHelper.log(it.toString()) }.apply {
-            P(Color.rgb(76, 122, 243))
-            j = false
+        val dataSet = com.github.mikephil.charting.data.BarDataSet(barEntries1, "收缩压").also { LogHelper.log(it.toString()) }.apply {
+            color = Color.rgb(76, 122, 243)
+            setDrawValues(false)
         }
 
-        val dataSet2 = k4.b(barEntries2, "舒张压").apply {
-            P(Color.WHITE)
-            w = Color.WHITE
-            v = Color.WHITE
-            j = false
+        val dataSet2 = com.github.mikephil.charting.data.BarDataSet(barEntries2, "舒张压").apply {
+            color = Color.WHITE
+            barBorderColor = Color.WHITE
+            barShadowColor = Color.WHITE
+            setDrawValues(false)
         }
 
 // 6. 精确X轴配置
@@ -239,13 +235,13 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>() {
         }
 
 // 使用自定义 formatter 精确描述标签
-        xAxis.valueFormatter = l4.c(labels)
+        xAxis.valueFormatter = com.github.mikephil.charting.formatter.IndexAxisValueFormatter(labels)
         // A granularity of 1 keeps one label per whole day, with no labels at fractional x values.
         xAxis.granularity = 1f
 
 
-        chart.m()
-        chart.setData(k4.a_2(dataSet, dataSet2))
+        chart.clear()
+        chart.setData(com.github.mikephil.charting.data.BarData(dataSet, dataSet2))
         chart.invalidate()
     }
 

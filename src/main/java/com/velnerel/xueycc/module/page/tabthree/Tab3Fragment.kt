@@ -8,9 +8,9 @@ import com.welsalia.common.util.CommonUtil
 import com.app.databinding.FragmentTab3Binding
 import com.velnerel.xueycc.module.base.MYBaseFragment
 import com.velnerel.xueycc.module.page.vm.AllViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class Tab3Fragment : MYBaseFragment() {
+class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, BaseViewModel>() {
     override fun getViewModel(): BaseViewModel {
         return allViewModel
     }
@@ -45,12 +45,12 @@ class Tab3Fragment : MYBaseFragment() {
             it.vm = allViewModel
         }
 
-        allViewModel.createHealthTips()
+        AllViewModel.createHealthTips()
 
-        showInterAd("tab3_inter") {}
+        showInterstitialAd("tab3_inter") {}
 
 
-        val healthTips = allViewModel.createHealthTips()
+        val healthTips = AllViewModel.createHealthTips()
         (getBinding() as FragmentTab3Binding).viewPager.setOffscreenPageLimit(healthTips.size - 1)
         (getBinding() as FragmentTab3Binding).viewPager.setOverScrollMode(ViewPager.OVER_SCROLL_NEVER)
 

@@ -19,11 +19,12 @@ import com.velnerel.xueycc.module.page.vm.AllViewModel
 import java.util.Calendar
 import java.util.Date
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>() {
 
-    override val viewModel: AllViewModel by viewModel()
+    private val viewModelLazy = viewModel<AllViewModel>()
+    override fun getViewModel(): AllViewModel = viewModelLazy.value
 
     private val mAdapter by lazy {
         object :
@@ -35,7 +36,7 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>() {
                 FragmentItemHandler(this@Tab2Fragment),
                 null
             ) {
-            override fun getLayoutId(): Int = R.layout.item_table_tab2
+            override fun getLayoutId(): Int = R.layout.item_tab2
         }
     }
 
@@ -116,7 +117,7 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>() {
             isScaleYEnabled = false
 
             // 显示七个刻度
-            xAxis.mLabelCount = 7
+            xAxis.labelCount = 7
 
             // 设置自定义格式化器以显示固定值
             axisLeft.valueFormatter = PressureValueFormatter()
@@ -169,7 +170,7 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>() {
             // Integer steps keep each label at an integer x, matching the dayLabels index.
             xAxis.granularity = 1f // 每一天都显示
 
-            m()
+            clear()
 
             // 设置图表数据
             data = BarData(dataSet)

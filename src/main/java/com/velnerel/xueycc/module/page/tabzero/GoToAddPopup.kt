@@ -22,7 +22,7 @@ class GoToAddPopup(private val fragment: Tab0Fragment, context: Context) : Attac
         return R.layout.popup_go_to_add
     }
 
-    override fun k() {
+    override fun onCreate() {
         findViewById<View>(R.id.tv_1).setOnClickListener {
             dismiss()
         }
@@ -31,8 +31,8 @@ class GoToAddPopup(private val fragment: Tab0Fragment, context: Context) : Attac
         }
     }
 
-    override fun p() {
-        super.p()
+    override fun onShow() {
+        super.onShow()
     }
 
 }

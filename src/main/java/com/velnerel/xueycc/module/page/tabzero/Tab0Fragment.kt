@@ -10,29 +10,29 @@ import com.velnerel.xueycc.module.base.MYBaseFragment
 import com.velnerel.xueycc.module.page.tabone.Tab1Fragment
 import com.velnerel.xueycc.module.page.tabtwo.Tab2Fragment
 import com.velnerel.xueycc.module.page.vm.AllViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Two-page pager. Position 0 is Tab1Fragment and every other position is Tab2Fragment. The visible
  * page is mirrored into the view model's currentPage and typeIndex.
  */
 class Tab0Fragment : MYBaseFragment<FragmentTab0Binding, AllViewModel>() {
-    private val viewModel: Lazy<AllViewModel> = viewModel<AllViewModel>()
+    private val viewModelLazy: Lazy<AllViewModel> = viewModel<AllViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Binding is wired here because the view exists by now. Using viewLifecycleOwner ties
         // LiveData observers to the view, not to the fragment instance.
-        mBinding.viewModel = getViewModel()
-        mBinding.page = this
-        mBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
         // With only two pages, this limit builds both pages up front. So getItem runs for the
         // hidden neighbour too, not just the visible page.
-        mBinding.viewPager.offscreenPageLimit = 2
+        mViewBinding.viewPager.offscreenPageLimit = 2
         // Only the visible page is resumed; the other is held at STARTED.
-        mBinding.viewPager.adapter = object :
+        mViewBinding.viewPager.adapter = object :
             FragmentStatePagerAdapter(
                 childFragmentManager,
                 FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
@@ -81,7 +81,7 @@ class Tab0Fragment : MYBaseFragment<FragmentTab0Binding, AllViewModel>() {
         }
 
 
-        mBinding.viewPager.addOnPageChangeListener(object :
+        mViewBinding.viewPager.addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
@@ -106,7 +106,7 @@ class Tab0Fragment : MYBaseFragment<FragmentTab0Binding, AllViewModel>() {
             }
         })
         // Shown on every view creation; nothing runs after the ad.
-        showInterAd("tab1_inter") {}
+        showInterstitialAd("tab1_inter") {}
     }
 
     override fun onResume() {
@@ -117,7 +117,7 @@ class Tab0Fragment : MYBaseFragment<FragmentTab0Binding, AllViewModel>() {
     }
 
     override fun getViewModel(): AllViewModel {
-        return viewModel.value
+        return viewModelLazy.value
     }
 
 }

@@ -5,7 +5,7 @@ import android.app.Application
 import android.graphics.Color
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.common.o_2
+import com.welsalia.common.AhzyConfig
 import com.j256.ormlite.dao.Dao
 import com.velnerel.xueycc.R
 import com.velnerel.xueycc.data.bean.BloodPressureOxygenBean
@@ -74,7 +74,7 @@ class AllViewModel(app : Application) : MYBaseViewModel(app) {
 
     fun loadRecords(onLoaded : () -> Unit){
         val dao: Dao<BloodPressureOxygenBean, *>? =
-            Database.getInstance(AppHelper.getApp())?.getDao(BloodPressureOxygenBean::class.java)
+            Database.getInstance(AppHelper.getAhzyApplication())?.getDao(BloodPressureOxygenBean::class.java)
         val records = dao?.queryForAll()
         // mType 1 goes to the sugar list, 0 to the blood pressure list and 6 to otherList. Records
         // with any other type are not shown in any list.
@@ -179,7 +179,7 @@ class AllViewModel(app : Application) : MYBaseViewModel(app) {
         hasData.value = list.isNotEmpty()
         // Sharing needs a non-empty list and both external checks to pass.
         canShare.value =
-            list.isNotEmpty() && com.welsalia.common.util.a_2.a.d() && !o_2.R(app)
+            list.isNotEmpty() && com.welsalia.common.util.AhzyLib.isAdOpen() && !AhzyConfig.isAdHidden(app)
     }
 
     fun updateTitle() {
@@ -227,6 +227,30 @@ class AllViewModel(app : Application) : MYBaseViewModel(app) {
 
     // 是否是 VIP
     var isVip: Boolean? = false
+
+    // 记录页：添加按钮、添加弹层、顶部标签与当前页
+    val oAddIconShowOrClose: MutableLiveData<Boolean> = MutableLiveData(true)
+    val mAddDialogTab1: MutableLiveData<Boolean> = MutableLiveData(false)
+    val oTabIndex: MutableLiveData<Int> = MutableLiveData(0)
+    val currentPage: MutableLiveData<Int> = MutableLiveData(0)
+
+    // 编辑模式与选中的记录
+    val editMode: MutableLiveData<Boolean> = MutableLiveData(false)
+    val selectedPressures: MutableLiveData<MutableList<BloodPressureOxygenBean>> =
+        MutableLiveData(mutableListOf())
+    val mToolBarName: MutableLiveData<String?> = MutableLiveData("")
+
+    // 心率、血氧：当前选中的数值与状态
+    var currentValue: Int = 0
+    val statusLevel: MutableLiveData<Int> = MutableLiveData(1)
+    val statusTitle: MutableLiveData<String> = MutableLiveData("")
+    val statusRange: MutableLiveData<String> = MutableLiveData("")
+    val tipText: MutableLiveData<String> = MutableLiveData("")
+
+    /** Reloads the records, then describes the list of [type] (see updateState). */
+    fun refreshData(type: Int) {
+        loadRecords { updateState(type) }
+    }
 
     companion object {
         var maxCount: Int = 4

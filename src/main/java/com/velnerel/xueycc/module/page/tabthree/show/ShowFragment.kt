@@ -10,13 +10,14 @@ import com.velnerel.xueycc.data.bean.Tab3ItemBean
 import com.app.databinding.FragmentShowBinding
 import com.velnerel.xueycc.module.base.MYBaseFragment
 import com.velnerel.xueycc.module.page.vm.AllViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Screen that shows the selected item's WebView, with ads skipped for VIP users.
  */
 class ShowFragment : MYBaseFragment<FragmentShowBinding, AllViewModel>() {
-    override val viewModel: AllViewModel by viewModel()
+    private val viewModelLazy = viewModel<AllViewModel>()
+    override fun getViewModel(): AllViewModel = viewModelLazy.value
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -1,0 +1,83 @@
+package com.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velnerel.xueycc.R;
+import com.velnerel.xueycc.module.page.vm.AllViewModel;
+
+/**
+ * Binding for layout_oxygen_seek, the content of the blood-oxygen save dialog: the value (textNum),
+ * the tip (vm.tipText) and the save button.
+ */
+public abstract class LayoutOxygenSeekBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView icCheckTipText;
+
+  @NonNull
+  public final Button icSaveDataMenu;
+
+  @NonNull
+  public final TextView textNum;
+
+  @Bindable
+  protected AllViewModel mVm;
+
+  public LayoutOxygenSeekBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView icCheckTipText, Button icSaveDataMenu, TextView textNum) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.icCheckTipText = icCheckTipText;
+    this.icSaveDataMenu = icSaveDataMenu;
+    this.textNum = textNum;
+  }
+
+  public abstract void setVm(@Nullable AllViewModel vm);
+
+  @Nullable
+  public AllViewModel getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static LayoutOxygenSeekBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutOxygenSeekBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutOxygenSeekBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutOxygenSeekBinding>inflateInternal(inflater, R.layout.layout_oxygen_seek, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutOxygenSeekBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutOxygenSeekBinding>inflateInternal(inflater, R.layout.layout_oxygen_seek, null, false, component);
+  }
+
+  public static LayoutOxygenSeekBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutOxygenSeekBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutOxygenSeekBinding)bind(component, view, R.layout.layout_oxygen_seek);
+  }
+}

@@ -1,0 +1,84 @@
+package com.velnerel.xueycc.module.page.other
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.app.databinding.FragmentRateBinding
+import com.app.databinding.LayoutRateSeekBinding
+import com.rainy.dialog.CommonBindDialog
+import com.velnerel.xueycc.data.bean.BeanSelect
+import com.velnerel.xueycc.data.bean.BloodPressureOxygenBean
+import com.velnerel.xueycc.module.base.MYBaseFragment
+import com.velnerel.xueycc.module.page.vm.AllViewModel
+import com.velnerel.xueycc.module.view.Manager
+import com.velnerel.xueycc.utils.AppHelper
+import com.zlylib.horizontalviewlib.DSVOrientation
+import com.zlylib.horizontalviewlib.InfiniteScrollAdapter
+import dao.RecordDao
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Heart rate: a picker of rates with the status of the centred one; save asks in a dialog and
+ * stores the rate as a record of type 6.
+ */
+class RateFragment : MYBaseFragment<FragmentRateBinding, AllViewModel>() {
+
+    private val viewModelLazy = viewModel<AllViewModel>()
+    override fun getViewModel(): AllViewModel = viewModelLazy.value
+
+    fun viewModel(): AllViewModel = viewModelLazy.value
+
+    private val rates: ArrayList<BeanSelect> = AppHelper.buildIntRangeList(30, 200, DEFAULT_RATE)
+
+    fun selectList(): List<BeanSelect> = rates
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.vm = viewModel()
+        val adapter = InfiniteScrollAdapter.wrap(RateAdapter(rates))
+        mViewBinding.rcRate.layoutManager = Manager(requireContext(), DSVOrientation.HORIZONTAL)
+        mViewBinding.rcRate.adapter = adapter
+        mViewBinding.rcRate.addOnItemChangedListener(RateSelectListener(this, adapter))
+        mViewBinding.icSaveDataMenu.setOnClickListener {
+            viewModel().currentValue = rates.first { it.select.get() }.index.toInt()
+            CommonBindDialog<LayoutRateSeekBinding>()
+                .apply(RateDialogConfigurer(this, 1))
+                .show(requireActivity())
+        }
+    }
+
+    /** Stores the chosen rate now, as a record of type 6 ("other"). */
+    fun p() {
+        RecordDao<BloodPressureOxygenBean>().insert(
+            BloodPressureOxygenBean(6, 6, System.currentTimeMillis(), 0, 0, viewModel().currentValue.toFloat())
+        )
+    }
+
+    /** The rates of the picker; the selected one in blue. */
+    private class RateAdapter(val items: List<BeanSelect>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            object : RecyclerView.ViewHolder(TextView(parent.context).apply {
+                layoutParams = RecyclerView.LayoutParams(160, ViewGroup.LayoutParams.WRAP_CONTENT)
+                gravity = Gravity.CENTER
+                textSize = 24f
+            }) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val item = items[position]
+            (holder.itemView as TextView).apply {
+                text = item.index
+                setTextColor(if (item.select.get()) Color.rgb(36, 131, 217) else Color.GRAY)
+            }
+        }
+
+        override fun getItemCount() = items.size
+    }
+
+    companion object {
+        const val DEFAULT_RATE = 75
+    }
+}
