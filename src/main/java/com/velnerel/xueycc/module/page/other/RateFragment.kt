@@ -1,11 +1,6 @@
 package com.velnerel.xueycc.module.page.other
 
-import android.graphics.Color
 import android.os.Bundle
-import android.view.Gravity
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.app.databinding.FragmentRateBinding
 import com.app.databinding.LayoutRateSeekBinding
 import com.rainy.dialog.CommonBindDialog
@@ -39,7 +34,7 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, AllViewModel>() {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.vm = viewModel()
-        val adapter = InfiniteScrollAdapter.wrap(RateAdapter(rates))
+        val adapter = InfiniteScrollAdapter.wrap(SelectNumAdapter(rates))
         mViewBinding.rcRate.layoutManager = Manager(requireContext(), DSVOrientation.HORIZONTAL)
         mViewBinding.rcRate.adapter = adapter
         mViewBinding.rcRate.addOnItemChangedListener(RateSelectListener(this, adapter))
@@ -56,26 +51,6 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, AllViewModel>() {
         RecordDao<BloodPressureOxygenBean>().insert(
             BloodPressureOxygenBean(6, 6, System.currentTimeMillis(), 0, 0, viewModel().currentValue.toFloat())
         )
-    }
-
-    /** The rates of the picker; the selected one in blue. */
-    private class RateAdapter(val items: List<BeanSelect>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            object : RecyclerView.ViewHolder(TextView(parent.context).apply {
-                layoutParams = RecyclerView.LayoutParams(160, ViewGroup.LayoutParams.WRAP_CONTENT)
-                gravity = Gravity.CENTER
-                textSize = 24f
-            }) {}
-
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val item = items[position]
-            (holder.itemView as TextView).apply {
-                text = item.index
-                setTextColor(if (item.select.get()) Color.rgb(36, 131, 217) else Color.GRAY)
-            }
-        }
-
-        override fun getItemCount() = items.size
     }
 
     companion object {

@@ -107,6 +107,8 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>() {
     override fun onResume() {
         super.onResume()
         viewModel.tabCount.value = 1
+        // The month label is shared with the sugar tab: show this tab's month again.
+        viewModel.unit.value = "${currentCalendar.get(Calendar.YEAR)}年${currentCalendar.get(Calendar.MONTH) + 1}月"
         viewModel.loadRecords { }
         if (viewModel.bloodPressureList.isNotEmpty()) {
             // 如果 RecyclerView 的 adapter 为空，则设置 adapter

@@ -41,18 +41,18 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>() {
     }
 
     /**
-     * Created once per process, so year, month and month length stay fixed from first use.
+     * Created once per process; the month buttons move it, and year and month follow it.
      */
     companion object {
         // 获取当前年月
         val calendar: Calendar = Calendar.getInstance()
     }
 
-    val currentYear = calendar.get(Calendar.YEAR)
+    val currentYear get() = calendar.get(Calendar.YEAR)
     /**
      * Kept 1-based for labels; compare against Calendar.MONTH as currentMonth - 1.
      */
-    val currentMonth = calendar.get(Calendar.MONTH) + 1 // 注意月份是从0开始的
+    val currentMonth get() = calendar.get(Calendar.MONTH) + 1 // 注意月份是从0开始的
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.lifecycleOwner = this
@@ -69,6 +69,8 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>() {
         super.onResume()
 
         viewModel.tabCount.value = 1
+        // The month label is shared with the blood pressure tab: show this tab's month again.
+        viewModel.unit.value = "${calendar.get(Calendar.YEAR)}年${calendar.get(Calendar.MONTH) + 1}月"
         // bloodSugarList is read right after this call, without waiting on the callback.
         viewModel.loadRecords(com.velnerel.xueycc.module.page.tabtwo.NoOpAction)
         if (viewModel.bloodSugarList.isNotEmpty()) {

@@ -6,7 +6,8 @@ import com.lxj.xpopup.core.AttachPopupView
 import com.velnerel.xueycc.R
 
 /**
- * Popup attached to an anchor view. Both options only close it.
+ * Popup attached to an anchor view. Each option closes it and opens the add screen: tv_1 for blood
+ * pressure, tv_2 for blood sugar.
  */
 class GoToAddPopup(private val fragment: Tab0Fragment, context: Context) : AttachPopupView(context) {
     companion object {
@@ -25,9 +26,11 @@ class GoToAddPopup(private val fragment: Tab0Fragment, context: Context) : Attac
     override fun onCreate() {
         findViewById<View>(R.id.tv_1).setOnClickListener {
             dismiss()
+            fragment.goToAdd(0)
         }
         findViewById<View>(R.id.tv_2).setOnClickListener {
             dismiss()
+            fragment.goToAdd(1)
         }
     }
 

@@ -6,7 +6,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.app.databinding.FragmentTab0Binding
+import com.welsalia.base.util.IntentStarter
 import com.velnerel.xueycc.module.base.MYBaseFragment
+import com.velnerel.xueycc.module.page.other.BloodFragment
 import com.velnerel.xueycc.module.page.tabone.Tab1Fragment
 import com.velnerel.xueycc.module.page.tabtwo.Tab2Fragment
 import com.velnerel.xueycc.module.page.vm.AllViewModel
@@ -90,9 +92,11 @@ class Tab0Fragment : MYBaseFragment<FragmentTab0Binding, AllViewModel>() {
             ) {
             }
 
-            // typeIndex receives the raw position, while currentPage is folded to 0 or 1.
+            // typeIndex receives the raw position, while currentPage is folded to 0 or 1. The
+            // header's tabs follow oTabIndex.
             override fun onPageSelected(position: Int) {
                 getViewModel().typeIndex.value = position
+                getViewModel().oTabIndex.value = position
 
                 if (position == 0) {
                     getViewModel().currentPage.value = 0
@@ -114,6 +118,12 @@ class Tab0Fragment : MYBaseFragment<FragmentTab0Binding, AllViewModel>() {
 
         // Refreshes on every resume, including returning from another screen.
         getViewModel().refreshData(1)
+    }
+
+    /** Opens the add screen for recordType 0 (blood pressure) or 1 (blood sugar). */
+    fun goToAdd(recordType: Int) {
+        getViewModel().recordType.value = recordType
+        IntentStarter(requireActivity()).startFragment(BloodFragment::class.java)
     }
 
     override fun getViewModel(): AllViewModel {
