@@ -22,6 +22,9 @@ import com.velnerel.xueycc.module.page.vm.AllViewModel;
  */
 public abstract class FragmentOxygenBinding extends ViewDataBinding {
   @NonNull
+  public final TextView history;
+
+  @NonNull
   public final Button icSaveDataMenu;
 
   @NonNull
@@ -34,8 +37,9 @@ public abstract class FragmentOxygenBinding extends ViewDataBinding {
   protected AllViewModel mVm;
 
   public FragmentOxygenBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button icSaveDataMenu, SeekBar prossBar, TextView textNum) {
+      TextView history, Button icSaveDataMenu, SeekBar prossBar, TextView textNum) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.history = history;
     this.icSaveDataMenu = icSaveDataMenu;
     this.prossBar = prossBar;
     this.textNum = textNum;

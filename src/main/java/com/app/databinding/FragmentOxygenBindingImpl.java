@@ -14,16 +14,18 @@ public class FragmentOxygenBindingImpl extends FragmentOxygenBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.velnerel.xueycc.R.id.pross_bar, 2);
         sViewsWithIds.put(com.velnerel.xueycc.R.id.ic_save_data_menu, 3);
+        sViewsWithIds.put(com.velnerel.xueycc.R.id.history, 4);
     }
     // views
     @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentOxygenBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentOxygenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[4]
             , (android.widget.Button) bindings[3]
             , (android.widget.SeekBar) bindings[2]
             , (android.widget.TextView) bindings[1]

@@ -22,6 +22,9 @@ import com.zlylib.horizontalviewlib.HorizontalView;
  */
 public abstract class FragmentRateBinding extends ViewDataBinding {
   @NonNull
+  public final TextView history;
+
+  @NonNull
   public final TextView icCheckTipText;
 
   @NonNull
@@ -40,9 +43,10 @@ public abstract class FragmentRateBinding extends ViewDataBinding {
   protected AllViewModel mVm;
 
   public FragmentRateBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView icCheckTipText, Button icSaveDataMenu, HorizontalView rcRate, TextView text1,
+      TextView history, TextView icCheckTipText, Button icSaveDataMenu, HorizontalView rcRate, TextView text1,
       TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.history = history;
     this.icCheckTipText = icCheckTipText;
     this.icSaveDataMenu = icSaveDataMenu;
     this.rcRate = rcRate;

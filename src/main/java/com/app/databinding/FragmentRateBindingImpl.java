@@ -15,16 +15,18 @@ public class FragmentRateBindingImpl extends FragmentRateBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.velnerel.xueycc.R.id.rcRate, 4);
         sViewsWithIds.put(com.velnerel.xueycc.R.id.ic_save_data_menu, 5);
+        sViewsWithIds.put(com.velnerel.xueycc.R.id.history, 6);
     }
     // views
     @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentRateBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentRateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 3
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[3]
             , (android.widget.Button) bindings[5]
             , (com.zlylib.horizontalviewlib.HorizontalView) bindings[4]

@@ -292,6 +292,7 @@ open class FragmentUpdaeOrDeleteRateBindingImpl : FragmentUpdaeOrDeleteRateBindi
         override fun onClick(arg0: View?) {
             val fragment: Fragment = page!!
             val activity: FragmentActivity = fragment.requireActivity()
+            page!!.deleteRecord()
             IntentStarter(activity).startFragment(RateFragment::class.java)
             // 增强 click 支持
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)

@@ -1,8 +1,8 @@
 package com.app.databinding;
 
 /**
- * Binds a BloodPressureOxygenBean to one row: writeTime through WriteTimeAdapter and
- * systolicPressure as text. Nothing is observed, so the row refreshes only through setVm or
+ * Binds a BloodPressureOxygenBean to one row: writeTime through WriteTimeAdapter and the value
+ * (bloodGlucose, where type 6 records keep it) as a whole number. Nothing is observed, so the row refreshes only through setVm or
  * invalidateAll. Dirty bits: 0x1 vm, 0x2 full invalidation.
  */
 public class ItemTabRateBindingImpl extends ItemTabRateBinding  {
@@ -90,8 +90,8 @@ public class ItemTabRateBindingImpl extends ItemTabRateBinding  {
             mDirtyFlags = 0;
         }
         long vmWriteTime = 0;
-        int vmSystolicPressure = 0;
-        java.lang.String stringValueOfVmSystolicPressure = null;
+        float vmBloodGlucose = 0f;
+        java.lang.String stringValueOfVmBloodGlucose = null;
         com.velnerel.xueycc.data.bean.BloodPressureOxygenBean vm = mVm;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -101,20 +101,20 @@ public class ItemTabRateBindingImpl extends ItemTabRateBinding  {
                 if (vm != null) {
                     // read vm.writeTime
                     vmWriteTime = vm.getWriteTime();
-                    // read vm.systolicPressure
-                    vmSystolicPressure = vm.getSystolicPressure();
+                    // read vm.bloodGlucose
+                    vmBloodGlucose = vm.getBloodGlucose();
                 }
 
 
-                // read String.valueOf(vm.systolicPressure)
-                stringValueOfVmSystolicPressure = java.lang.String.valueOf(vmSystolicPressure);
+                // read String.valueOf((int) vm.bloodGlucose)
+                stringValueOfVmBloodGlucose = java.lang.String.valueOf((int) vmBloodGlucose);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
             adapter.WriteTimeAdapter.bindWriteTime(this.text1, vmWriteTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textNum, stringValueOfVmSystolicPressure);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textNum, stringValueOfVmBloodGlucose);
         }
     }
     // dirty flag

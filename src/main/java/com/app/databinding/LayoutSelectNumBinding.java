@@ -9,19 +9,26 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velnerel.xueycc.R;
 import com.velnerel.xueycc.module.page.vm.AllViewModel;
 
 /**
- * Binding for layout_select_num: the status of the selected value, read from vm.
+ * Binding for layout_select_num: the status of the selected value, read from vm, and the numbers
+ * to select from (rvNum).
  */
 public abstract class LayoutSelectNumBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvNum;
+
   @Bindable
   protected AllViewModel mVm;
 
-  public LayoutSelectNumBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public LayoutSelectNumBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvNum) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvNum = rvNum;
   }
 
   public abstract void setVm(@Nullable AllViewModel vm);

@@ -10,7 +10,8 @@ public class LayoutSelectNumBindingImpl extends LayoutSelectNumBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.velnerel.xueycc.R.id.rv_num, 3);
     }
 
     // views
@@ -22,12 +23,13 @@ public class LayoutSelectNumBindingImpl extends LayoutSelectNumBinding {
     private final android.widget.TextView mboundView2;
 
     public LayoutSelectNumBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private LayoutSelectNumBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // Two observed fields: 0 is vm.statusTitle, 1 is vm.statusRange.
         super(bindingComponent, root, 2
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -36,6 +36,6 @@ class OxygenBindAction(
         )
 
         // 设置提示文字
-        binding.icCheckTipText.text = fragment.viewModel().tipText.toString()
+        binding.icCheckTipText.text = fragment.viewModel().tipText.value
     }
 }

@@ -8,12 +8,13 @@ import com.rainy.dialog.CommonBindDialog
 import com.velnerel.xueycc.data.bean.BloodPressureOxygenBean
 import com.velnerel.xueycc.module.base.MYBaseFragment
 import com.velnerel.xueycc.module.page.vm.AllViewModel
+import com.welsalia.base.util.IntentStarter
 import dao.RecordDao
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Blood oxygen: the value (%) is chosen on a seek bar; save asks in a dialog and stores it as a
- * record of type 6.
+ * record of type 6; the history lists them.
  */
 class OxygenFragment : MYBaseFragment<FragmentOxygenBinding, AllViewModel>() {
 
@@ -38,6 +39,9 @@ class OxygenFragment : MYBaseFragment<FragmentOxygenBinding, AllViewModel>() {
                 .apply(OxygenDialogConfigurer(this, 1))
                 .show(requireActivity())
         }
+        mViewBinding.history.setOnClickListener {
+            IntentStarter(requireActivity()).startFragment(OxygenHistoryFragment::class.java)
+        }
     }
 
     /** The chosen value, its text and its tip (95% and more is normal). */
@@ -50,11 +54,13 @@ class OxygenFragment : MYBaseFragment<FragmentOxygenBinding, AllViewModel>() {
     /** Stores the chosen value now, as a record of type 6 ("other"). */
     fun p() {
         RecordDao<BloodPressureOxygenBean>().insert(
-            BloodPressureOxygenBean(6, 6, System.currentTimeMillis(), 0, 0, viewModel().currentValue.toFloat())
+            BloodPressureOxygenBean(6, RECORD_TYPE, System.currentTimeMillis(), 0, 0, viewModel().currentValue.toFloat())
         )
     }
 
     companion object {
+        /** Oxygen records are "other" records (mType 6) of this recordType. */
+        const val RECORD_TYPE = 7
         const val DEFAULT_OXYGEN = 98
     }
 }

@@ -12,12 +12,13 @@ import com.velnerel.xueycc.module.view.Manager
 import com.velnerel.xueycc.utils.AppHelper
 import com.zlylib.horizontalviewlib.DSVOrientation
 import com.zlylib.horizontalviewlib.InfiniteScrollAdapter
+import com.welsalia.base.util.IntentStarter
 import dao.RecordDao
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Heart rate: a picker of rates with the status of the centred one; save asks in a dialog and
- * stores the rate as a record of type 6.
+ * stores the rate as a record of type 6; the history lists them.
  */
 class RateFragment : MYBaseFragment<FragmentRateBinding, AllViewModel>() {
 
@@ -38,22 +39,32 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, AllViewModel>() {
         mViewBinding.rcRate.layoutManager = Manager(requireContext(), DSVOrientation.HORIZONTAL)
         mViewBinding.rcRate.adapter = adapter
         mViewBinding.rcRate.addOnItemChangedListener(RateSelectListener(this, adapter))
+        // after its first layout, move the picker from where it starts to the selected default
+        mViewBinding.rcRate.post {
+            val start = mViewBinding.rcRate.currentItem
+            mViewBinding.rcRate.scrollToPosition(start + rates.indexOfFirst { it.select.get() } - adapter.getRealPosition(start))
+        }
         mViewBinding.icSaveDataMenu.setOnClickListener {
             viewModel().currentValue = rates.first { it.select.get() }.index.toInt()
             CommonBindDialog<LayoutRateSeekBinding>()
                 .apply(RateDialogConfigurer(this, 1))
                 .show(requireActivity())
         }
+        mViewBinding.history.setOnClickListener {
+            IntentStarter(requireActivity()).startFragment(RateHistoryFragment::class.java)
+        }
     }
 
     /** Stores the chosen rate now, as a record of type 6 ("other"). */
     fun p() {
         RecordDao<BloodPressureOxygenBean>().insert(
-            BloodPressureOxygenBean(6, 6, System.currentTimeMillis(), 0, 0, viewModel().currentValue.toFloat())
+            BloodPressureOxygenBean(6, RECORD_TYPE, System.currentTimeMillis(), 0, 0, viewModel().currentValue.toFloat())
         )
     }
 
     companion object {
+        /** Heart-rate records are "other" records (mType 6) of this recordType. */
+        const val RECORD_TYPE = 6
         const val DEFAULT_RATE = 75
     }
 }

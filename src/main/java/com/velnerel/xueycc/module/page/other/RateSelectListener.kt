@@ -34,30 +34,7 @@ class RateSelectListener(
         )
 
         // 根据选择的心率值，更新报告状态
-        when {
-            // The bands cover every Int: below 60 is 0, 60 to 100 inclusive is 1, above 100 is 2.
-            // So 100 counts as normal and 101 as fast.
-            indexValue < 60 -> {
-                fragment.viewModel().statusLevel.value = 0
-                fragment.viewModel().statusTitle.value = "心率过缓"
-                fragment.viewModel().tipText.value = "您的心率过缓，如有不适，请尽快联系医生～"
-                fragment.viewModel().statusRange.value = "成年人低于 60次/每分钟"
-            }
-
-            indexValue in 60..100 -> {
-                fragment.viewModel().statusLevel.value = 1
-                fragment.viewModel().statusTitle.value = "正常静息心率"
-                fragment.viewModel().tipText.value = "您的心率正常，尽量保持哟～"
-                fragment.viewModel().statusRange.value = "成年人每分钟60-100次/每分钟"
-            }
-
-            indexValue > 100 -> {
-                fragment.viewModel().statusLevel.value = 2
-                fragment.viewModel().statusTitle.value = "心率过快"
-                fragment.viewModel().tipText.value = "您的心率过快，尽量减少剧烈运动～"
-                fragment.viewModel().statusRange.value = "成年人高于 100次/每分钟"
-            }
-        }
+        fragment.viewModel().updateRateStatus(indexValue)
     }
 
     fun a(currentItemHolder: RecyclerView.ViewHolder) {

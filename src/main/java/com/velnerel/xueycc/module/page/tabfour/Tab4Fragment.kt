@@ -9,6 +9,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.welsalia.common.util.AppUtil
 import com.app.databinding.FragmentTab4Binding
+import com.velnerel.xueycc.R
 import com.velnerel.xueycc.module.page.tabfour.vip.VipFragment
 import com.velnerel.xueycc.utils.AppHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -23,6 +24,9 @@ class Tab4Fragment : AhzyMineFragment<FragmentTab4Binding, Tab4ViewModel>() {
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = getViewModel()
+        getViewModel().bloodPressureCount.observe(viewLifecycleOwner) { mViewBinding.root.findViewById<TextView>(R.id.text_num).text = "$it" }
+        getViewModel().bloodSugarCount.observe(viewLifecycleOwner) { mViewBinding.root.findViewById<TextView>(R.id.text_num1).text = "$it" }
+        getViewModel().otherCount.observe(viewLifecycleOwner) { mViewBinding.root.findViewById<TextView>(R.id.text_num2).text = "$it" }
 
         if (AppUtil.isVipHidden()) {
             mViewBinding.vipLayout.visibility = View.GONE
@@ -34,6 +38,7 @@ class Tab4Fragment : AhzyMineFragment<FragmentTab4Binding, Tab4ViewModel>() {
     override fun onResume() {
         super.onResume()
         getViewModel().oUser.value = UserHelper.getUser(getViewModel().app)
+        AppHelper.getAllViewModel().loadRecords { }
         getViewModel().bloodPressureCount.value = AppHelper.getAllViewModel().bloodPressureList.size
         getViewModel().bloodSugarCount.value = AppHelper.getAllViewModel().bloodSugarList.size
         getViewModel().otherCount.value = AppHelper.getAllViewModel().otherList.size

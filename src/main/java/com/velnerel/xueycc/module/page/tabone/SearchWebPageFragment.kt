@@ -71,7 +71,7 @@ class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, BaseV
     }
 
     override fun useToolbar(): Boolean {
-        return false
+        return true
     }
 
     /**

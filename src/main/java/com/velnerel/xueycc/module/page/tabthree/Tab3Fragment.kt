@@ -5,9 +5,12 @@ import androidx.viewpager.widget.ViewPager
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.CommonLib
 import com.welsalia.common.util.CommonUtil
+import com.app.databinding.BoolDialogBinding
 import com.app.databinding.FragmentTab3Binding
 import com.velnerel.xueycc.module.base.MYBaseFragment
 import com.velnerel.xueycc.module.page.vm.AllViewModel
+import com.velnerel.xueycc.utils.CommonDialogBinder
+import com.rainy.dialog.CommonBindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, BaseViewModel>() {
@@ -45,7 +48,7 @@ class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, BaseViewModel>() {
             it.vm = allViewModel
         }
 
-        AllViewModel.createHealthTips()
+        CommonBindDialog<BoolDialogBinding>().apply(CommonDialogBinder(requireActivity(), AllViewModel.createHealthTips())).show(childFragmentManager, null)
 
         showInterstitialAd("tab3_inter") {}
 

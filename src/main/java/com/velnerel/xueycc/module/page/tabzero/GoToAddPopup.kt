@@ -7,7 +7,7 @@ import com.velnerel.xueycc.R
 
 /**
  * Popup attached to an anchor view. Each option closes it and opens the add screen: tv_1 for blood
- * pressure, tv_2 for blood sugar.
+ * pressure, tv_2 for blood sugar; tv_3 opens the add dialog of heart rate and oxygen.
  */
 class GoToAddPopup(private val fragment: Tab0Fragment, context: Context) : AttachPopupView(context) {
     companion object {
@@ -31,6 +31,10 @@ class GoToAddPopup(private val fragment: Tab0Fragment, context: Context) : Attac
         findViewById<View>(R.id.tv_2).setOnClickListener {
             dismiss()
             fragment.goToAdd(1)
+        }
+        findViewById<View>(R.id.tv_3).setOnClickListener {
+            dismiss()
+            fragment.showAddDialog()
         }
     }
 

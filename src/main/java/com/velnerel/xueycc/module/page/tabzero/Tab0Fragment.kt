@@ -9,6 +9,12 @@ import com.app.databinding.FragmentTab0Binding
 import com.welsalia.base.util.IntentStarter
 import com.velnerel.xueycc.module.base.MYBaseFragment
 import com.velnerel.xueycc.module.page.other.BloodFragment
+import com.velnerel.xueycc.module.page.other.OxygenFragment
+import com.velnerel.xueycc.module.page.other.RateFragment
+import com.velnerel.xueycc.R
+import com.app.databinding.DialogAddLayoutBinding
+import com.rainy.dialog.CommonBindDialog
+import android.view.Gravity
 import com.velnerel.xueycc.module.page.tabone.Tab1Fragment
 import com.velnerel.xueycc.module.page.tabtwo.Tab2Fragment
 import com.velnerel.xueycc.module.page.vm.AllViewModel
@@ -124,6 +130,25 @@ class Tab0Fragment : MYBaseFragment<FragmentTab0Binding, AllViewModel>() {
     fun goToAdd(recordType: Int) {
         getViewModel().recordType.value = recordType
         IntentStarter(requireActivity()).startFragment(BloodFragment::class.java)
+    }
+
+    /** The add dialog (dialog_add_layout): heart rate (pre) or oxygen (oxy). */
+    fun showAddDialog() {
+        CommonBindDialog<DialogAddLayoutBinding>().apply {
+            widthRatio(0.8f)
+            gravity(Gravity.CENTER)
+            layoutId = R.layout.dialog_add_layout
+            onBind = { binding, dialog ->
+                binding.pre.setOnClickListener {
+                    dialog.dismiss()
+                    IntentStarter(this@Tab0Fragment.requireActivity()).startFragment(RateFragment::class.java)
+                }
+                binding.oxy.setOnClickListener {
+                    dialog.dismiss()
+                    IntentStarter(this@Tab0Fragment.requireActivity()).startFragment(OxygenFragment::class.java)
+                }
+            }
+        }.show(this@Tab0Fragment.requireActivity())
     }
 
     override fun getViewModel(): AllViewModel {

@@ -247,6 +247,34 @@ class AllViewModel(app : Application) : MYBaseViewModel(app) {
     val statusRange: MutableLiveData<String> = MutableLiveData("")
     val tipText: MutableLiveData<String> = MutableLiveData("")
 
+    /** 根据心率值更新报告状态：statusLevel, statusTitle, tipText and statusRange. */
+    fun updateRateStatus(indexValue: Int) {
+        when {
+            // The bands cover every Int: below 60 is 0, 60 to 100 inclusive is 1, above 100 is 2.
+            // So 100 counts as normal and 101 as fast.
+            indexValue < 60 -> {
+                statusLevel.value = 0
+                statusTitle.value = "心率过缓"
+                tipText.value = "您的心率过缓，如有不适，请尽快联系医生～"
+                statusRange.value = "成年人低于 60次/每分钟"
+            }
+
+            indexValue in 60..100 -> {
+                statusLevel.value = 1
+                statusTitle.value = "正常静息心率"
+                tipText.value = "您的心率正常，尽量保持哟～"
+                statusRange.value = "成年人每分钟60-100次/每分钟"
+            }
+
+            indexValue > 100 -> {
+                statusLevel.value = 2
+                statusTitle.value = "心率过快"
+                tipText.value = "您的心率过快，尽量减少剧烈运动～"
+                statusRange.value = "成年人高于 100次/每分钟"
+            }
+        }
+    }
+
     /** Reloads the records, then describes the list of [type] (see updateState). */
     fun refreshData(type: Int) {
         loadRecords { updateState(type) }

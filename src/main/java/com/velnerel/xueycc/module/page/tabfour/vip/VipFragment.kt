@@ -21,6 +21,9 @@ class VipFragment : MYBaseFragment<FragmentVipBinding, VipViewModel>() {
     private val viewModelLazy = viewModel<VipViewModel>()
     override fun getViewModel(): VipViewModel = viewModelLazy.value
 
+    /** The page has its own top row with the close button. */
+    override fun useToolbar(): Boolean = false
+
     val goodsAdapter = object : CommonAdapter<GoodInfoWrap>(
         BR.viewModel, 0, 0, ListHelper.getSimpleItemCallback(),
         onItemClickEventHandler = { item, _, _ -> getViewModel().select(item) }

@@ -26,6 +26,8 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, AllViewModel>() {
 
         // 设置标题
         viewModel.title.value = viewModel.selectedTab?.bigText
+        topBar?.setTitle(viewModel.title.value)
+        mViewBinding.webview.loadUrl("file:///android_asset/" + viewModel.selectedTab?.url)
 
         // 设置 LifecycleOwner
         mViewBinding.lifecycleOwner = this
