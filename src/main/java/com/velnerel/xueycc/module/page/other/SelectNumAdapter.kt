@@ -18,8 +18,11 @@ class SelectNumAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         object : RecyclerView.ViewHolder(TextView(parent.context).apply {
+            // a row of a list, or one of the numbers side by side in a horizontal picker
+            val vertical = (parent as RecyclerView).layoutManager?.canScrollVertically() == true
             layoutParams = RecyclerView.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
+                if (vertical) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT
             )
             minWidth = 160
             gravity = Gravity.CENTER
