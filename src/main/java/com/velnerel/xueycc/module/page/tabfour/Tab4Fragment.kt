@@ -38,7 +38,6 @@ class Tab4Fragment : AhzyMineFragment<FragmentTab4Binding, Tab4ViewModel>() {
     override fun onResume() {
         super.onResume()
         getViewModel().oUser.value = UserHelper.getUser(getViewModel().app)
-        AppHelper.getAllViewModel().loadRecords { }
         getViewModel().bloodPressureCount.value = AppHelper.getAllViewModel().bloodPressureList.size
         getViewModel().bloodSugarCount.value = AppHelper.getAllViewModel().bloodSugarList.size
         getViewModel().otherCount.value = AppHelper.getAllViewModel().otherList.size

@@ -24,8 +24,9 @@ class MoreFragment : MYBaseFragment<FragmentMoreBinding, AllViewModel>() {
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.vm = getViewModel()
         val pressure = AllViewModel.maxCount == 4
-        topBar?.setTitle(if (pressure) "血压记录" else "血糖记录")
-        mViewBinding.title.text = if (pressure) "血压记录" else "血糖记录"
+        val title = if (pressure) "血压记录" else "血糖记录"
+        topBar?.setTitle(title)
+        mViewBinding.title.text = title
         getViewModel().loadRecords { }
         val adapter = object : CommonAdapter<BloodPressureOxygenBean>(
             35, 0, 476, ListHelper.getSimpleItemCallback()
