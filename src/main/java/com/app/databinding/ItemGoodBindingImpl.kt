@@ -155,7 +155,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         // once, not on every data change.
         if (dirtyFlags and 4L != 0L) {
             // 16 is Paint.STRIKE_THRU_TEXT_FLAG
-            this.mboundView4.getPaint().setFlags(16)
+            this.mboundView4.getPaint().setFlags(this.mboundView4.getPaint().getFlags() or 16)
             ViewCornerHelper.setRadius(this.mboundView5, 16.0f)
         }
 
