@@ -153,7 +153,7 @@ class ItemTab1BindingImpl : ItemTab1Binding {
                     )
                 }
                 if (bos != null) {
-                    if (100 <= bos.diastolicPressure && bos.diastolicPressure < 110) rootLayout.setBackgroundResource(
+                    if (100 <= bos.diastolicPressure && bos.diastolicPressure <= 110) rootLayout.setBackgroundResource(
                         2131231601
                     )
                 }
@@ -205,7 +205,7 @@ class ItemTab1BindingImpl : ItemTab1Binding {
                         2131231608
                     )
 
-                    if (100 <= myBos.diastolicPressure && myBos.diastolicPressure < 110) valueLayout.setBackgroundResource(
+                    if (100 <= myBos.diastolicPressure && myBos.diastolicPressure <= 110) valueLayout.setBackgroundResource(
                         2131231608
                     )
 
@@ -252,7 +252,7 @@ class ItemTab1BindingImpl : ItemTab1Binding {
                 }
 
                 if (140 <= myBos.systolicPressure && myBos.systolicPressure < 181
-                    || 100 <= myBos.diastolicPressure && myBos.diastolicPressure < 110
+                    || 100 <= myBos.diastolicPressure && myBos.diastolicPressure <= 110
                 ) {
                     statusText.text = "高血压二期"
                     if (changeColor) statusText.setTextColor(statusText.context.getColor(2131099733))

@@ -75,6 +75,13 @@ class RecordsTest {
     }
 
     @Test
+    fun aDiastolicOf110ShowsAsStageTwo() {
+        insert(BloodPressureOxygenBean(0, 0, now(), 125, 110))
+        val row = page<Tab1Fragment>(startMain()).binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("高血压二期", row.findViewById<TextView>(R.id.text1).text.toString())
+    }
+
+    @Test
     fun sugarRecordShowsInTheSugarTab() {
         insert(BloodPressureOxygenBean(1, 1, now(), 0, 0, 5.5f))
         val main = startMain()
