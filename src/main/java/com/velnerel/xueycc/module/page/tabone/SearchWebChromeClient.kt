@@ -30,6 +30,7 @@ class SearchWebChromeClient(val fragment: SearchWebPageFragment) :
         message: String?,
         result: JsResult?
     ): Boolean {
+        result?.confirm()
         return true
     }
 
@@ -39,6 +40,7 @@ class SearchWebChromeClient(val fragment: SearchWebPageFragment) :
         message: String?,
         result: JsResult?
     ): Boolean {
+        result?.cancel()
         return true
     }
 
@@ -47,7 +49,7 @@ class SearchWebChromeClient(val fragment: SearchWebPageFragment) :
         origin: String?,
         callback: GeolocationPermissions.Callback?
     ) {
-        val granted = true
+        val granted = false
         val retain = false
         callback?.invoke(origin, granted, retain)
         super.onGeolocationPermissionsShowPrompt(origin, callback)
