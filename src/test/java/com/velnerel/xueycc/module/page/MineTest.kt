@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentActivity
 import com.velnerel.xueycc.R
 import com.velnerel.xueycc.data.bean.BloodPressureOxygenBean
 import com.velnerel.xueycc.module.main.MainActivity
+import com.velnerel.xueycc.module.page.other.RateFragment
+import com.velnerel.xueycc.module.page.tabone.BloodPressureRecordsManager
 import com.velnerel.xueycc.module.page.tabfour.Tab4Fragment
 import com.velnerel.xueycc.module.page.tabfour.vip.VipFragment
 import com.welsalia.base.ContainerActivity
@@ -71,10 +73,16 @@ class MineTest {
     }
 
     @Test
-    fun countsFollowARecordAddedWhileTheTabIsOpen() {
+    fun countsFollowRecordsAddedAndDeletedWhileTheTabIsOpen() {
         val controller = startMine()
         assertEquals(listOf("0", "0", "0"), counts(tab4(controller.get())))
         insert(BloodPressureOxygenBean(0, 0, System.currentTimeMillis(), 120, 80))
+        val rate = BloodPressureOxygenBean(6, RateFragment.RECORD_TYPE, System.currentTimeMillis(), 0, 0, 72f)
+        insert(rate)
+        controller.pause().resume()
+        assertEquals(listOf("1", "0", "1"), counts(tab4(controller.get())))
+        // the last heart-rate record deleted: the count drops back to 0
+        BloodPressureRecordsManager.deleteRecord(rate)
         controller.pause().resume()
         assertEquals(listOf("1", "0", "0"), counts(tab4(controller.get())))
     }

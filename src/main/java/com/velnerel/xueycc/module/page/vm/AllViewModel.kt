@@ -81,23 +81,23 @@ class AllViewModel(app : Application) : MYBaseViewModel(app) {
         var temp = records?.filter {
             it.mType == 1
         }
-        // A list is replaced only when at least one record of its type comes back. A null dao or
-        // an empty result leaves the previous contents in place.
-        if (!temp.isNullOrEmpty()) {
+        // A list is replaced whenever the query returns, even with no record of its type. A null
+        // dao leaves the previous contents in place.
+        if (temp != null) {
             bloodSugarList.clear()
             bloodSugarList.addAll(temp)
         }
         temp = records?.filter {
             it.mType == 0
         }
-        if (!temp.isNullOrEmpty()) {
+        if (temp != null) {
             this.bloodPressureList.clear()
             this.bloodPressureList.addAll(temp)
         }
         temp = records?.filter {
             it.mType == 6
         }
-        if (!temp.isNullOrEmpty()) {
+        if (temp != null) {
             otherList.clear()
             otherList.addAll(temp)
         }
