@@ -30,7 +30,7 @@ object AppHelper {
 
         // Only a presizing hint; the list grows as needed.
         val result = ArrayList<BeanSelect>((maxTemp - minTemp).div(0.1f).toInt())
-        while (minTemp <= maxTemp) {
+        while (minTemp <= maxTemp + 0.05f) {
             val dfValue = df.format(minTemp)
             result.add(BeanSelect(dfValue, ObservableBoolean(false)))
             minTemp += 0.1f
