@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job J10: every layout of the app's mapper inflates to its binding class. */
+/** Every layout of the app's mapper inflates to its binding class. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingMapperTest {
   private final ContextThemeWrapper context =

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job J11: the view-binding classes inflate their layouts and bind their views by the ids as written. */
+/** The view-binding classes inflate their layouts and bind their views by the ids as written. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingTest {
   private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());

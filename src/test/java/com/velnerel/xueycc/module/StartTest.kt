@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job J1: the start leads through splash and guide to the four tabs; back asks before leaving. */
+/** The start leads through splash and guide to the four tabs; back asks before leaving. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job J7: the tips pager, the tips dialog over it and the tips' article pages. */
+/** The tips pager, the tips dialog over it and the tips' article pages. */
 @RunWith(RobolectricTestRunner::class)
 class HealthTipsTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.util.Properties
 
-/** Job J9: the mine tab's record counts and entries, and the VIP page. */
+/** The mine tab's record counts and entries, and the VIP page. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
 

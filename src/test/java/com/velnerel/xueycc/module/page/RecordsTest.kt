@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
-/** Jobs J2-J4: records from the database in the blood pressure and sugar tabs, and adding them. */
+/** Records from the database in the blood pressure and sugar tabs, and adding them. */
 @RunWith(RobolectricTestRunner::class)
 class RecordsTest {
 

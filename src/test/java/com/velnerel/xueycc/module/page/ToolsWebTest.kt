@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job J8: the tools tab opens its web pages; the search page loads its configured page and routes links. */
+/** The tools tab opens its web pages; the search page loads its configured page and routes links. */
 @RunWith(RobolectricTestRunner::class)
 class ToolsWebTest {
 

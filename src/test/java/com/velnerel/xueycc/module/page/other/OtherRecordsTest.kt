@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 import com.zlylib.horizontalviewlib.HorizontalView
 import java.time.Duration
 
-/** Jobs J5 and J6: heart rate and oxygen are chosen, saved, listed, edited and deleted. */
+/** Heart rate and oxygen are chosen, saved, listed, edited and deleted. */
 @RunWith(RobolectricTestRunner::class)
 class OtherRecordsTest {
 
