@@ -3,6 +3,7 @@ package com.app.databinding
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import android.content.res.ColorStateList
 import android.graphics.Color
+import android.graphics.Paint
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -154,8 +155,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         // Bit 4 is set only by invalidateAll, so the strike-through and corner radius are applied
         // once, not on every data change.
         if (dirtyFlags and 4L != 0L) {
-            // 16 is Paint.STRIKE_THRU_TEXT_FLAG
-            this.mboundView4.getPaint().setFlags(this.mboundView4.getPaint().getFlags() or 16)
+            this.mboundView4.getPaint().setFlags(this.mboundView4.getPaint().getFlags() or Paint.STRIKE_THRU_TEXT_FLAG)
             ViewCornerHelper.setRadius(this.mboundView5, 16.0f)
         }
 
