@@ -180,7 +180,7 @@ class FragmentShowBindingImpl private constructor(
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131364938, 4);
+            sViewsWithIds.put(R.id.webview, 4);
             sViewsWithIds.put(R.id.message, 5);
         }
     }

@@ -25,6 +25,7 @@ import popup.PopupShowTask
 import widgets.ScaleTouchListener
 import widgets.ViewCornerHelper
 import adapters.BindingAdapters
+import com.velnerel.xueycc.R
 
 /**
  * The third argument, 3, is the number of LiveData slots observed through onFieldChange (0, 1 and
@@ -415,10 +416,10 @@ class FragmentTab0BindingImpl private constructor(component: DataBindingComponen
         init {
             // The include sits in view 6, and its binding fills index 8 of the 12-entry mapped
             // array.
-            sIncludes.setIncludes(6, arrayOf("dialog_empty_layout"), intArrayOf(8), intArrayOf(2131558504))
-            sViewsWithIds.put(2131363171, 9)
-            sViewsWithIds.put(2131363080, 10)
-            sViewsWithIds.put(2131364915, 11)
+            sIncludes.setIncludes(6, arrayOf("dialog_empty_layout"), intArrayOf(8), intArrayOf(R.layout.dialog_empty_layout))
+            sViewsWithIds.put(R.id.tab_top_1, 9)
+            sViewsWithIds.put(R.id.select_layout, 10)
+            sViewsWithIds.put(R.id.viewPager, 11)
         }
     }
 }

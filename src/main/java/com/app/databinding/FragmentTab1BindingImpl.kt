@@ -27,6 +27,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
 import java.util.Calendar
 import java.util.Date
+import com.velnerel.xueycc.R
 
 /**
  * Binds the first tab's layout: month label with previous and next arrows, a more link, and a
@@ -293,13 +294,13 @@ open class FragmentTab1BindingImpl : FragmentTab1Binding, callback.OnClickCallba
             sIncludes = null
             sViewsWithIds = SparseIntArray()
             // View ids with no binding expression, mapped to binding slots 8 to 14.
-            sViewsWithIds!!.put(2131363063, 8)
-            sViewsWithIds!!.put(2131363207, 9)
-            sViewsWithIds!!.put(2131363208, 10)
-            sViewsWithIds!!.put(2131363192, 11)
-            sViewsWithIds!!.put(2131361954, 12)
-            sViewsWithIds!!.put(2131361913, 13)
-            sViewsWithIds!!.put(2131363033, 14)
+            sViewsWithIds!!.put(R.id.scroview_tab1, 8)
+            sViewsWithIds!!.put(R.id.text_num1, 9)
+            sViewsWithIds!!.put(R.id.text_num2, 10)
+            sViewsWithIds!!.put(R.id.text1and2, 11)
+            sViewsWithIds!!.put(R.id.chart, 12)
+            sViewsWithIds!!.put(R.id.bar_name2, 13)
+            sViewsWithIds!!.put(R.id.recyclerView, 14)
         }
     }
     /**

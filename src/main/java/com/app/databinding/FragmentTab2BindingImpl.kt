@@ -27,6 +27,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
 import java.util.Calendar
 import java.util.Date
+import com.velnerel.xueycc.R
 
 /**
  * Binds the second tab's layout. Unlike the first tab, the month label's click is a page-bound
@@ -319,12 +320,12 @@ open class FragmentTab2BindingImpl : FragmentTab2Binding {
             sIncludes = null
             sViewsWithIds = SparseIntArray()
             // View ids with no binding expression, mapped to slots 8 to 13.
-            sViewsWithIds!!.put(2131363063, 8)
-            sViewsWithIds!!.put(2131363207, 9)
-            sViewsWithIds!!.put(2131363192, 10)
-            sViewsWithIds!!.put(2131361954, 11)
-            sViewsWithIds!!.put(2131361913, 12)
-            sViewsWithIds!!.put(2131363033, 13)
+            sViewsWithIds!!.put(R.id.scroview_tab1, 8)
+            sViewsWithIds!!.put(R.id.text_num1, 9)
+            sViewsWithIds!!.put(R.id.text1and2, 10)
+            sViewsWithIds!!.put(R.id.chart, 11)
+            sViewsWithIds!!.put(R.id.bar_name2, 12)
+            sViewsWithIds!!.put(R.id.recyclerView, 13)
         }
     }
     /**

@@ -37,6 +37,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import toast.ToastUtils
+import com.velnerel.xueycc.R
 
 public class FragmentTab4BindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) :
         FragmentTab4Binding(component, view, 1, bindings[14] as FrameLayout?, bindings[1] as QMUIRadiusImageView?,
@@ -169,7 +170,7 @@ public class FragmentTab4BindingImpl private constructor(component: DataBindingC
             }
             // The trailing drawable on the title shows only when no user is present, next to the
             // login prompt.
-            titleDrawable = if (vmOUserIsNull) AppCompatResources.getDrawable(title.context, 2131231506) else null
+            titleDrawable = if (vmOUserIsNull) AppCompatResources.getDrawable(title.context, R.drawable.ic_login_arrow) else null
             vipOneTitle = if (vmOUserStatus) "当前为SVIP会员" else "SVIP会员"
         }
 
@@ -264,7 +265,7 @@ public class FragmentTab4BindingImpl private constructor(component: DataBindingC
         }
 
         if ((dirtyFlags and 0xbL) != 0L) {
-            BindingAdapters.loadImage(iamge, vmOUserAvatarUrl, AppCompatResources.getDrawable(iamge.context, 2131231210), null)
+            BindingAdapters.loadImage(iamge, vmOUserAvatarUrl, AppCompatResources.getDrawable(iamge.context, R.drawable.ic_default_avatar), null)
             // The section in mboundView4 shows only for a signed-in user.
             BindingAdapters.bindVisible(mboundView4, hasUser)
             // Members with status get a larger title, 18 against 14.
@@ -464,8 +465,8 @@ public class FragmentTab4BindingImpl private constructor(component: DataBindingC
             sViewsWithIds = SparseIntArray()
             // Maps view ids without binding expressions to slots 13 and 14, which the superclass
             // constructor reads.
-            sViewsWithIds.put(2131364911, 13)
-            sViewsWithIds.put(2131361874, 14)
+            sViewsWithIds.put(R.id.versionTv, 13)
+            sViewsWithIds.put(R.id.ad_view, 14)
         }
     }
 }

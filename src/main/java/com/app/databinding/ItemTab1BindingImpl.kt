@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import com.velnerel.xueycc.data.bean.BloodPressureOxygenBean
 import com.qmuiteam.qmui.layout.QMUIRelativeLayout
 import adapter.WriteTimeAdapter
+import com.velnerel.xueycc.R
 
 /**
  * Binds a BloodPressureOxygenBean to one list row. Nothing is observed, so the row refreshes only
@@ -114,57 +115,57 @@ class ItemTab1BindingImpl : ItemTab1Binding {
                     // so the last matching range wins. For example, 125/95 first matches systolic
                     // 120 to 129, then diastolic 90 to 99, and keeps the latter. Systolic 180
                     // falls only in the 140 to 180 range, while 181 falls only in the final range.
-                    if (bos.systolicPressure < 90 || bos.diastolicPressure < 60) rootLayout.setBackgroundResource(2131231597)
+                    if (bos.systolicPressure < 90 || bos.diastolicPressure < 60) rootLayout.setBackgroundResource(R.drawable.bg_bp_row_low)
 
                 }
                 if (bos != null) {
                     if (90 <= bos.systolicPressure && bos.systolicPressure < 120) rootLayout.setBackgroundResource(
-                        2131231598
+                        R.drawable.bg_bp_row_normal
                     )
                 }
                 if (bos != null) {
                     if (60 <= bos.diastolicPressure && bos.diastolicPressure < 80) rootLayout.setBackgroundResource(
-                        2131231598
+                        R.drawable.bg_bp_row_normal
                     )
                 }
                 if (bos != null) {
                     if (120 <= bos.systolicPressure && bos.systolicPressure < 130) rootLayout.setBackgroundResource(
-                        2131231599
+                        R.drawable.bg_bp_row_elevated
                     )
                 }
                 if (bos != null) {
                     if (80 <= bos.diastolicPressure && bos.diastolicPressure < 90) rootLayout.setBackgroundResource(
-                        2131231599
+                        R.drawable.bg_bp_row_elevated
                     )
                 }
                 if (bos != null) {
                     if (130 <= bos.systolicPressure && bos.systolicPressure < 140) rootLayout.setBackgroundResource(
-                        2131231600
+                        R.drawable.bg_bp_row_stage1
                     )
                 }
                 if (bos != null) {
                     if (90 <= bos.diastolicPressure && bos.diastolicPressure < 100) rootLayout.setBackgroundResource(
-                        2131231600
+                        R.drawable.bg_bp_row_stage1
                     )
                 }
                 if (bos != null) {
                     if (140 <= bos.systolicPressure && bos.systolicPressure < 181) rootLayout.setBackgroundResource(
-                        2131231601
+                        R.drawable.bg_bp_row_stage2
                     )
                 }
                 if (bos != null) {
                     if (100 <= bos.diastolicPressure && bos.diastolicPressure <= 110) rootLayout.setBackgroundResource(
-                        2131231601
+                        R.drawable.bg_bp_row_stage2
                     )
                 }
                 if (bos != null) {
                     if (180 < bos.systolicPressure || 110 < bos.diastolicPressure) rootLayout.setBackgroundResource(
-                        2131231602
+                        R.drawable.bg_bp_row_high
                     )
                 }
             } else {
                 // A zero in either pressure gets the same background as the low branch.
-                rootLayout.setBackgroundResource(2131231597)
+                rootLayout.setBackgroundResource(R.drawable.bg_bp_row_low)
             }
 
             WriteTimeAdapter.bindWriteTime(this.mboundView2, writeTime)
@@ -175,45 +176,45 @@ class ItemTab1BindingImpl : ItemTab1Binding {
             // last-match-wins order mirror the root layout.
             bos?.also { myBos ->
                 if (myBos.systolicPressure != 0 && myBos.diastolicPressure != 0) {
-                    if (myBos.systolicPressure < 90 || myBos.diastolicPressure < 60) valueLayout.setBackgroundResource(2131231604)
+                    if (myBos.systolicPressure < 90 || myBos.diastolicPressure < 60) valueLayout.setBackgroundResource(R.drawable.bg_bp_value_low)
 
                     if (90 <= myBos.systolicPressure && myBos.systolicPressure < 120) valueLayout.setBackgroundResource(
-                        2131231605
+                        R.drawable.bg_bp_value_normal
                     )
 
                     if (60 <= myBos.diastolicPressure && myBos.diastolicPressure < 80) valueLayout.setBackgroundResource(
-                        2131231605
+                        R.drawable.bg_bp_value_normal
                     )
 
                     if (120 <= myBos.systolicPressure && myBos.systolicPressure < 130) valueLayout.setBackgroundResource(
-                        2131231606
+                        R.drawable.bg_bp_value_elevated
                     )
 
                     if (80 <= myBos.diastolicPressure && myBos.diastolicPressure < 90) valueLayout.setBackgroundResource(
-                        2131231606
+                        R.drawable.bg_bp_value_elevated
                     )
 
                     if (130 <= myBos.systolicPressure && myBos.systolicPressure < 140) valueLayout.setBackgroundResource(
-                        2131231607
+                        R.drawable.bg_bp_value_stage1
                     )
 
                     if (90 <= myBos.diastolicPressure && myBos.diastolicPressure < 100) valueLayout.setBackgroundResource(
-                        2131231607
+                        R.drawable.bg_bp_value_stage1
                     )
 
                     if (140 <= myBos.systolicPressure && myBos.systolicPressure < 181) valueLayout.setBackgroundResource(
-                        2131231608
+                        R.drawable.bg_bp_value_stage2
                     )
 
                     if (100 <= myBos.diastolicPressure && myBos.diastolicPressure <= 110) valueLayout.setBackgroundResource(
-                        2131231608
+                        R.drawable.bg_bp_value_stage2
                     )
 
                     if (180 < myBos.systolicPressure || 110 < myBos.diastolicPressure) valueLayout.setBackgroundResource(
-                        2131231609
+                        R.drawable.bg_bp_value_high
                     )
                 } else {
-                    (valueLayout).setBackgroundResource(2131231604)
+                    (valueLayout).setBackgroundResource(R.drawable.bg_bp_value_low)
                 }
             }
             val statusText: TextView = this.text1
@@ -227,40 +228,40 @@ class ItemTab1BindingImpl : ItemTab1Binding {
             bos?.also { myBos ->
                 if (myBos.systolicPressure < 90 || myBos.diastolicPressure < 60) {
                     statusText.text = "低血压"
-                    if (changeColor) statusText.setTextColor(statusText.context.getColor(2131099725))
+                    if (changeColor) statusText.setTextColor(statusText.context.getColor(R.color.bp_grade_low))
                 }
 
                 if (90 <= myBos.systolicPressure && myBos.systolicPressure < 120
                     || 60 <= myBos.diastolicPressure && myBos.diastolicPressure < 80
                 ) {
                     statusText.text = "健康"
-                    if (changeColor) statusText.setTextColor(statusText.context.getColor(2131099727))
+                    if (changeColor) statusText.setTextColor(statusText.context.getColor(R.color.bp_grade_normal))
                 }
 
                 if (120 <= myBos.systolicPressure && myBos.systolicPressure < 130
                     || 80 <= myBos.diastolicPressure && myBos.diastolicPressure < 90
                 ) {
                     statusText.text = "血压偏高"
-                    if (changeColor) statusText.setTextColor(statusText.context.getColor(2131099729))
+                    if (changeColor) statusText.setTextColor(statusText.context.getColor(R.color.bp_grade_elevated))
                 }
 
                 if (130 <= myBos.systolicPressure && myBos.systolicPressure < 140
                     || 90 <= myBos.diastolicPressure && myBos.diastolicPressure < 100
                 ) {
                     statusText.text = "高血压一期"
-                    if (changeColor) statusText.setTextColor(statusText.context.getColor(2131099731))
+                    if (changeColor) statusText.setTextColor(statusText.context.getColor(R.color.bp_grade_stage1))
                 }
 
                 if (140 <= myBos.systolicPressure && myBos.systolicPressure < 181
                     || 100 <= myBos.diastolicPressure && myBos.diastolicPressure <= 110
                 ) {
                     statusText.text = "高血压二期"
-                    if (changeColor) statusText.setTextColor(statusText.context.getColor(2131099733))
+                    if (changeColor) statusText.setTextColor(statusText.context.getColor(R.color.bp_grade_stage2))
                 }
 
                 if (180 < myBos.systolicPressure || 110 < myBos.diastolicPressure) {
                     statusText.text = "高血压"
-                    if (changeColor) statusText.setTextColor(statusText.context.getColor(2131099735))
+                    if (changeColor) statusText.setTextColor(statusText.context.getColor(R.color.bp_grade_high))
                 }
             }
 
@@ -280,7 +281,7 @@ class ItemTab1BindingImpl : ItemTab1Binding {
          * Maps that view id to index 6, which is where the constructor reads it from os.
          */
         init {
-            sViewsWithIds.put(2131362830, 6)
+            sViewsWithIds.put(R.id.line, 6)
         }
     }
 }
