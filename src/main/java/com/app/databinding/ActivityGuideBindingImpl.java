@@ -1,5 +1,7 @@
 package com.app.databinding;
 
+import com.velnerel.xueycc.BR;
+
 /**
  * Dirty bits: 0x1 vm.pageIndex value, 0x2 vm.enabledFlag value, 0x4 vm replaced, 0x8 full
  * invalidation. A null value unboxes to page 0 and a disabled button.
@@ -56,7 +58,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.velnerel.xueycc.module.page.vm.AllViewModel) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.app.databinding;
 
+import com.velnerel.xueycc.BR;
+
 /**
  * Setting vm only stores the value. No expression reads it, so it causes no rebind.
  */
@@ -57,7 +59,7 @@ public class DialogSciLayoutBindingImpl extends DialogSciLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.velnerel.xueycc.module.page.vm.AllViewModel) variable);
         }
         else {

@@ -1,5 +1,7 @@
 package com.app.databinding;
 
+import com.velnerel.xueycc.BR;
+
 /**
  * Dirty bits: 0x1 vm.title value, 0x2 vm.dateText value, 0x4 seekLayout, 0x8 vm replaced, 0x10 full
  * invalidation.
@@ -69,7 +71,7 @@ public class FragmentBloodBindingImpl extends FragmentBloodBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.velnerel.xueycc.module.page.vm.AllViewModel) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class FragmentBloodBindingImpl extends FragmentBloodBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.app.databinding;
 
+import com.velnerel.xueycc.BR;
+
 /**
  * Dirty bits: 0x1 vm.title value, 0x2 vm.valueText value, 0x4 vm replaced, 0x8 full invalidation.
  */
@@ -57,7 +59,7 @@ public class FragmentBloodUpdataDeleteBindingImpl extends FragmentBloodUpdataDel
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.velnerel.xueycc.module.page.vm.AllViewModel) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class FragmentBloodUpdataDeleteBindingImpl extends FragmentBloodUpdataDel
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

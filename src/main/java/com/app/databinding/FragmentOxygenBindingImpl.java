@@ -1,5 +1,7 @@
 package com.app.databinding;
 
+import com.velnerel.xueycc.BR;
+
 /**
  * Dirty bits: 0x1 vm.valueText value, 0x2 vm replaced, 0x4 full invalidation.
  */
@@ -59,7 +61,7 @@ public class FragmentOxygenBindingImpl extends FragmentOxygenBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.velnerel.xueycc.module.page.vm.AllViewModel) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class FragmentOxygenBindingImpl extends FragmentOxygenBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

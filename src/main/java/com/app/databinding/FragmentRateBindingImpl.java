@@ -1,5 +1,7 @@
 package com.app.databinding;
 
+import com.velnerel.xueycc.BR;
+
 /**
  * Dirty bits: 0x1 vm.statusTitle value, 0x2 vm.statusRange value, 0x4 vm.tipText value, 0x8 vm
  * replaced, 0x10 full invalidation.
@@ -64,7 +66,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.velnerel.xueycc.module.page.vm.AllViewModel) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import adapters.BindingAdapters
+import com.velnerel.xueycc.BR
 
 /**
  * Views come from the mapped array. Indices 0 to 3 are the tagged views set up in init, and 4 and
@@ -58,9 +59,9 @@ class FragmentShowBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as AllViewModel?)
-        } else if (21 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as ShowFragment?)
         } else {
             variableSet = false
@@ -79,7 +80,7 @@ class FragmentShowBindingImpl private constructor(
         }
         // This is the same id that setVariable routes to setPage. Bit 0x2 is already set, so the
         // rebind refreshes the click listeners.
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -26,6 +26,7 @@ import widgets.ScaleTouchListener
 import widgets.ViewCornerHelper
 import adapters.BindingAdapters
 import com.velnerel.xueycc.R
+import com.velnerel.xueycc.BR
 
 /**
  * The third argument, 3, is the number of LiveData slots observed through onFieldChange (0, 1 and
@@ -161,10 +162,10 @@ class FragmentTab0BindingImpl private constructor(component: DataBindingComponen
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (34 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as AllViewModel?)
         }
-        else if (21 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as Tab0Fragment?)
         }
         else {
@@ -180,7 +181,7 @@ class FragmentTab0BindingImpl private constructor(component: DataBindingComponen
             // model re-reads all three LiveData values.
             dirtyFlags = dirtyFlags or 0x10
         }
-        notifyPropertyChanged(34)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -189,7 +190,7 @@ class FragmentTab0BindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x8
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -28,6 +28,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import java.util.Calendar
 import java.util.Date
 import com.velnerel.xueycc.R
+import com.velnerel.xueycc.BR
 
 /**
  * Binds the first tab's layout: month label with previous and next arrows, a more link, and a
@@ -119,7 +120,7 @@ open class FragmentTab1BindingImpl : FragmentTab1Binding, callback.OnClickCallba
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -128,7 +129,7 @@ open class FragmentTab1BindingImpl : FragmentTab1Binding, callback.OnClickCallba
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -28,6 +28,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import java.util.Calendar
 import java.util.Date
 import com.velnerel.xueycc.R
+import com.velnerel.xueycc.BR
 
 /**
  * Binds the second tab's layout. Unlike the first tab, the month label's click is a page-bound
@@ -117,7 +118,7 @@ open class FragmentTab2BindingImpl : FragmentTab2Binding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -126,7 +127,7 @@ open class FragmentTab2BindingImpl : FragmentTab2Binding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velnerel.xueycc.module.page.tabthree.Tab3Fragment;
 import com.velnerel.xueycc.module.page.vm.AllViewModel;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.velnerel.xueycc.BR;
 
 /**
  * Concrete binding for fragment_tab3. Setting page or vm only stores the value. No setter marks
@@ -70,12 +71,12 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 35 selects vm and 21 selects page. Any other id returns false, which tells the caller
+        // Any other id returns false, which tells the caller
         // the variable is not part of this layout.
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.velnerel.xueycc.module.page.vm.AllViewModel) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.velnerel.xueycc.module.page.tabthree.Tab3Fragment) variable);
         }
         else {

@@ -38,6 +38,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import toast.ToastUtils
 import com.velnerel.xueycc.R
+import com.velnerel.xueycc.BR
 
 public class FragmentTab4BindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) :
         FragmentTab4Binding(component, view, 1, bindings[14] as FrameLayout?, bindings[1] as QMUIRadiusImageView?,
@@ -106,7 +107,7 @@ public class FragmentTab4BindingImpl private constructor(component: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -115,7 +116,7 @@ public class FragmentTab4BindingImpl private constructor(component: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -448,9 +449,9 @@ public class FragmentTab4BindingImpl private constructor(component: DataBindingC
     public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         // These ids must match the ones setVm and setPage pass to notifyPropertyChanged.
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as Tab4ViewModel?)
-        } else if (21 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as Tab4Fragment?)
         } else {
             variableSet = false

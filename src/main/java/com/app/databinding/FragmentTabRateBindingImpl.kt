@@ -16,6 +16,7 @@ import com.velnerel.xueycc.module.page.vm.AllViewModel
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import widgets.ViewCornerHelper
+import com.velnerel.xueycc.BR
 
 /**
  * Binding for a root FrameLayout with two LinearLayout children. Dirty bits: 0x2 means page
@@ -79,7 +80,7 @@ open class FragmentTabRateBindingImpl : FragmentTabRateBinding {
             // The page bit makes the next executeBindings hand both listeners the new page.
             mDirtyFlags = mDirtyFlags or 0x2.toLong()
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -107,9 +108,9 @@ open class FragmentTabRateBindingImpl : FragmentTabRateBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as AllViewModel?)
-        } else if (21 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as TabRateFragment?)
         } else {
             variableSet = false

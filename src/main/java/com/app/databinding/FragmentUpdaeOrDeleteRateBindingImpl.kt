@@ -20,6 +20,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import widgets.ViewCornerHelper
+import com.velnerel.xueycc.BR
 
 /**
  * Dirty bits: 0x1 toolBarName value, 0x2 seekLayout, 0x4 selectLayout1, 0x8 vm, 0x10 page, 0x20
@@ -89,7 +90,7 @@ open class FragmentUpdaeOrDeleteRateBindingImpl : FragmentUpdaeOrDeleteRateBindi
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8.toLong()
         }
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -98,7 +99,7 @@ open class FragmentUpdaeOrDeleteRateBindingImpl : FragmentUpdaeOrDeleteRateBindi
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10.toLong()
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -200,9 +201,9 @@ open class FragmentUpdaeOrDeleteRateBindingImpl : FragmentUpdaeOrDeleteRateBindi
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as AllViewModel?)
-        } else if (21 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as UpdaeOrDeleteRateFragment?)
         } else {
             variableSet = false

@@ -1,5 +1,7 @@
 package com.app.databinding;
 
+import com.velnerel.xueycc.BR;
+
 /**
  * Setting viewModel or page only stores the value. No expression reads either one, so neither
  * causes a rebind.
@@ -54,11 +56,11 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // 34 selects viewModel and 21 selects page. Any other id returns false.
-        if (34 == variableId) {
+        // Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.xueycc.module.page.tabbleem.WebViewViewModel) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.velnerel.xueycc.module.page.tabbleem.WebViewFragment) variable);
         }
         else {

@@ -19,6 +19,7 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import widgets.ViewCornerHelper
+import com.velnerel.xueycc.BR
 
 /**
  * Binds a GoodInfoWrap to this item's six views. Binding slot 0 watches the wrap's select flag, so
@@ -196,8 +197,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // 34 is the generated id of the viewModel variable.
-        if (34 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel(variable as GoodInfoWrap?)
             return true
         } else {
@@ -209,7 +209,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         this.mViewModel = viewModel
         // Bit 2 re-reads both the selection and goodInfo from the new wrap.
         synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 2L }
-        this.notifyPropertyChanged(34)
+        this.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

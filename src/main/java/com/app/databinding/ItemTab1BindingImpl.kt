@@ -12,6 +12,7 @@ import com.velnerel.xueycc.data.bean.BloodPressureOxygenBean
 import com.qmuiteam.qmui.layout.QMUIRelativeLayout
 import adapter.WriteTimeAdapter
 import com.velnerel.xueycc.R
+import com.velnerel.xueycc.BR
 
 /**
  * Binds a BloodPressureOxygenBean to one list row. Nothing is observed, so the row refreshes only
@@ -67,8 +68,7 @@ class ItemTab1BindingImpl : ItemTab1Binding {
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // 35 is the generated id of the vm variable.
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             this.setVm(variable as BloodPressureOxygenBean?)
             return true
         } else {
@@ -79,7 +79,7 @@ class ItemTab1BindingImpl : ItemTab1Binding {
     override fun setVm(vm: BloodPressureOxygenBean?) {
         this.mVm = vm
         synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 1L }
-        this.notifyPropertyChanged(35)
+        this.notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 

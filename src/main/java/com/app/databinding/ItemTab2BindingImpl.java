@@ -1,5 +1,7 @@
 package com.app.databinding;
 
+import com.velnerel.xueycc.BR;
+
 /**
  * Binds a BloodPressureOxygenBean to one row: writeTime through WriteTimeAdapter and bloodGlucose
  * as text. Nothing is observed, so the row refreshes only through setVm or invalidateAll. Dirty
@@ -57,7 +59,7 @@ public class ItemTab2BindingImpl extends ItemTab2Binding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.velnerel.xueycc.data.bean.BloodPressureOxygenBean) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class ItemTab2BindingImpl extends ItemTab2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

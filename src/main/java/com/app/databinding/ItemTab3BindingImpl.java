@@ -1,5 +1,7 @@
 package com.app.databinding;
 
+import com.velnerel.xueycc.BR;
+
 /**
  * Binds a Tab3ItemBean to one row. Nothing is observed, so the row refreshes only through setBean
  * or invalidateAll. Dirty bits: 0x1 bean, 0x2 full invalidation.
@@ -58,8 +60,8 @@ public class ItemTab3BindingImpl extends ItemTab3Binding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the bean variable. Any other id returns false.
-        if (1 == variableId) {
+        // Any other id returns false.
+        if (BR.bean == variableId) {
             setBean((com.velnerel.xueycc.data.bean.Tab3ItemBean) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class ItemTab3BindingImpl extends ItemTab3Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.app.databinding;
 
+import com.velnerel.xueycc.BR;
+
 /**
  * Dirty bits: 0x1 name, 0x2 icon, 0x4 checked, 0x8 onClickJump, 0x10 full invalidation. A null
  * checked counts as false.
@@ -56,17 +58,17 @@ public class ItemTabBindingImpl extends ItemTabBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 name, 7 icon, 2 checked, 18 onClickJump. Any other id returns false.
-        if (12 == variableId) {
+        // Any other id returns false.
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.checked == variableId) {
             setChecked((java.lang.Boolean) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.onClickJump == variableId) {
             setOnClickJump((android.view.View.OnClickListener) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ItemTabBindingImpl extends ItemTabBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 
@@ -91,7 +93,7 @@ public class ItemTabBindingImpl extends ItemTabBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
 
@@ -101,7 +103,7 @@ public class ItemTabBindingImpl extends ItemTabBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.checked);
         super.requestRebind();
     }
 
@@ -111,7 +113,7 @@ public class ItemTabBindingImpl extends ItemTabBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onClickJump);
         super.requestRebind();
     }
 

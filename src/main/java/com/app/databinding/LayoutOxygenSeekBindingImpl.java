@@ -1,5 +1,7 @@
 package com.app.databinding;
 
+import com.velnerel.xueycc.BR;
+
 /**
  * Dirty bits: 0x1 vm.tipText value, 0x2 vm replaced, 0x4 full invalidation. textNum has no
  * expression; the dialog's bind action writes it.
@@ -58,7 +60,7 @@ public class LayoutOxygenSeekBindingImpl extends LayoutOxygenSeekBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.velnerel.xueycc.module.page.vm.AllViewModel) variable);
         }
         else {
@@ -73,7 +75,7 @@ public class LayoutOxygenSeekBindingImpl extends LayoutOxygenSeekBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -14,7 +14,7 @@ class BloodPressureAdapter(
     itemCallback: DiffUtil.ItemCallback<BloodPressureOxygenBean>,
     onItemClick: ItemClickEventHandler<BloodPressureOxygenBean>
 ) : CommonAdapter<BloodPressureOxygenBean>(
-    bindingVariableId = 35,
+    bindingVariableId = BR.vm,
     clickEventId = BR._all,
     keyId = 476,
     itemCallback,

@@ -2,6 +2,7 @@ package com.velnerel.xueycc.module.page.tabone
 
 import android.os.Bundle
 import com.app.databinding.FragmentMoreBinding
+import com.velnerel.xueycc.BR
 import com.velnerel.xueycc.R
 import com.velnerel.xueycc.data.bean.BloodPressureOxygenBean
 import com.velnerel.xueycc.module.base.MYBaseFragment
@@ -29,7 +30,7 @@ class MoreFragment : MYBaseFragment<FragmentMoreBinding, AllViewModel>() {
         mViewBinding.title.text = title
         getViewModel().loadRecords { }
         val adapter = object : CommonAdapter<BloodPressureOxygenBean>(
-            35, 0, 476, ListHelper.getSimpleItemCallback()
+            BR.vm, BR._all, 476, ListHelper.getSimpleItemCallback()
         ) {
             override fun getLayoutId(): Int = if (pressure) R.layout.item_tab1 else R.layout.item_tab2
         }

@@ -11,6 +11,7 @@ import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.github.mikephil.charting.formatter.ValueFormatter
+import com.velnerel.xueycc.BR
 import com.velnerel.xueycc.R
 import com.velnerel.xueycc.data.bean.BloodPressureOxygenBean
 import com.app.databinding.FragmentTab2Binding
@@ -29,8 +30,8 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>() {
     private val mAdapter by lazy {
         object :
             CommonAdapter<BloodPressureOxygenBean>(
-                35,
-                0,
+                BR.vm,
+                BR._all,
                 476,
                 ListHelper.getSimpleItemCallback(),
                 FragmentItemHandler(this@Tab2Fragment),
