@@ -149,7 +149,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
                 this.mboundView3.setText("${AhzyVipViewModel.Companion.priceFormater(info, false)}")
             }
             TextViewBindingAdapter.setText(this.mboundView4, btnText)
-            TextViewBindingAdapter.setText(this.mboundView5 as TextView, angleCopy)
+            TextViewBindingAdapter.setText(this.mboundView5, angleCopy)
             ViewCornerHelper.setVisible(this.mboundView5, showAngle)
         }
 

@@ -169,9 +169,9 @@ class ItemTab1BindingImpl : ItemTab1Binding {
             }
 
             WriteTimeAdapter.bindWriteTime(this.mboundView2, writeTime)
-            TextViewBindingAdapter.setText(this.mboundView3 as TextView, systolicPressure)
-            TextViewBindingAdapter.setText(this.mboundView4 as TextView, diastolicPressure)
-            var valueLayout = this.mboundView5 as View
+            TextViewBindingAdapter.setText(this.mboundView3, systolicPressure)
+            TextViewBindingAdapter.setText(this.mboundView4, diastolicPressure)
+            var valueLayout = this.mboundView5
             // A null bean leaves valueLayout's background untouched. The ranges and
             // last-match-wins order mirror the root layout.
             bos?.also { myBos ->

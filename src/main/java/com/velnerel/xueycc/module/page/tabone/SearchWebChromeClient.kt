@@ -4,7 +4,6 @@ import android.webkit.GeolocationPermissions
 import android.webkit.JsResult
 import android.webkit.WebChromeClient
 import android.webkit.WebView
-import com.app.databinding.FragmentSearchWebPageBinding
 
 class SearchWebChromeClient(val fragment: SearchWebPageFragment) :
     WebChromeClient() {
@@ -57,7 +56,7 @@ class SearchWebChromeClient(val fragment: SearchWebPageFragment) :
 
     override fun onProgressChanged(view: WebView?, newProgress: Int) {
         super.onProgressChanged(view, newProgress)
-        (fragment.getBinding() as FragmentSearchWebPageBinding).let {
+        fragment.getBinding().let {
             it.webProgress.setWebProgress(newProgress)
         }
     }

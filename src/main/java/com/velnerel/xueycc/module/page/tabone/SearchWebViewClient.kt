@@ -8,14 +8,13 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
-import com.app.databinding.FragmentSearchWebPageBinding
 import logging.Logger
 import java.net.URISyntaxException
 
 class SearchWebViewClient(val fragment: SearchWebPageFragment) : WebViewClient() {
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
-        (fragment.getBinding() as FragmentSearchWebPageBinding).let {
+        fragment.getBinding().let {
             it.webProgress.setWebProgress(100)
         }
     }
@@ -23,7 +22,7 @@ class SearchWebViewClient(val fragment: SearchWebPageFragment) : WebViewClient()
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
 
-        (fragment.getBinding() as FragmentSearchWebPageBinding).let {
+        fragment.getBinding().let {
             it.webProgress.let { webProgress ->
                 webProgress.isStarted = true
                 webProgress.setVisibility(WebView.VISIBLE)

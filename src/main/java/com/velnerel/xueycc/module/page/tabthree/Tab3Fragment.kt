@@ -41,7 +41,7 @@ class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, BaseViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (getBinding() as FragmentTab3Binding).let {
+        getBinding().let {
             it.lifecycleOwner = this
 
             it.page = this
@@ -54,12 +54,12 @@ class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, BaseViewModel>() {
 
 
         val healthTips = AllViewModel.createHealthTips()
-        (getBinding() as FragmentTab3Binding).viewPager.setOffscreenPageLimit(healthTips.size - 1)
-        (getBinding() as FragmentTab3Binding).viewPager.setOverScrollMode(ViewPager.OVER_SCROLL_NEVER)
+        getBinding().viewPager.setOffscreenPageLimit(healthTips.size - 1)
+        getBinding().viewPager.setOverScrollMode(ViewPager.OVER_SCROLL_NEVER)
 
-        (getBinding() as FragmentTab3Binding).viewPager.addOnPageChangeListener(pageChangeListener)
+        getBinding().viewPager.addOnPageChangeListener(pageChangeListener)
 
-        (getBinding() as FragmentTab3Binding).viewPager.adapter = Tab3PagerAdapter(healthTips)
+        getBinding().viewPager.adapter = Tab3PagerAdapter(healthTips)
     }
 
     override fun onResume() {
