@@ -52,7 +52,7 @@ class OxygenFragment : MYBaseFragment<FragmentOxygenBinding, AllViewModel>() {
     }
 
     /** Stores the chosen value now, as a record of type 6 ("other"). */
-    fun p() {
+    fun saveRecord() {
         RecordDao<BloodPressureOxygenBean>().insert(
             BloodPressureOxygenBean(6, RECORD_TYPE, System.currentTimeMillis(), 0, 0, viewModel().currentValue.toFloat())
         )

@@ -24,9 +24,9 @@ class OxygenSaveClickListener(
             // 保存前展示插屏广告
             fragment.showInterstitialAd("save_oxygen_inter", OxygenNoOpAction.instance)
 
-            // fragment.p() runs right after the ad request, not from the ad callback, which here
+            // fragment.saveRecord() runs right after the ad request, not from the ad callback, which here
             // does nothing.
-            fragment.p()
+            fragment.saveRecord()
 
             // 弹出保存成功的提示
             ToastHelper.showToast(bindDialog, "保存成功!")

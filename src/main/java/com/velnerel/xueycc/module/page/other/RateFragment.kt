@@ -56,7 +56,7 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, AllViewModel>() {
     }
 
     /** Stores the chosen rate now, as a record of type 6 ("other"). */
-    fun p() {
+    fun saveRecord() {
         RecordDao<BloodPressureOxygenBean>().insert(
             BloodPressureOxygenBean(6, RECORD_TYPE, System.currentTimeMillis(), 0, 0, viewModel().currentValue.toFloat())
         )

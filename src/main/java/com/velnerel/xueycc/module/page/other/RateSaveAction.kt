@@ -4,10 +4,10 @@ class RateSaveAction(
     private val fragment: RateFragment
 ) : () -> Unit {
     /**
-     * Passed to showInterstitialAd as its callback, so fragment.p() runs whenever that callback
+     * Passed to showInterstitialAd as its callback, so fragment.saveRecord() runs whenever that callback
      * fires.
      */
     override fun invoke() {
-        fragment.p()
+        fragment.saveRecord()
     }
 }
