@@ -9,10 +9,4 @@ class Tab4ViewModel(app: Application): AhzyMineViewModel(app) {
     val bloodPressureCount = MutableLiveData<Int>(0)
     val bloodSugarCount = MutableLiveData<Int>(0)
     val otherCount = MutableLiveData<Int>(0)
-
-    init {
-        //初始化 数据
-        val versionName = app.packageManager.getPackageInfo(app.packageName, 0).versionName
-
-    }
 }

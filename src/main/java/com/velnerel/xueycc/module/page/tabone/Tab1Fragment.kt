@@ -64,7 +64,6 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>() {
                         .toMutableList()                   // 转换为可变列表
                     adapter.submitList(qk)
                     //text_num1,text_num2
-                    val firstRecord = viewModel.bloodPressureList.first()
                     val bloodPressureHigh = viewModel.bloodPressureList.first().systolicPressure
                     val bloodPressureLow = viewModel.bloodPressureList.first().diastolicPressure
                     mViewBinding.textNum1.text = bloodPressureHigh.toString()
@@ -120,7 +119,6 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>() {
             val sortedList = viewModel.bloodPressureList.sortedWith(RecordSortComparator()).toMutableList()
             adapter.submitList(sortedList.toList())
             //text_num1,text_num2
-            val firstRecord = viewModel.bloodPressureList.first()
             val bloodPressureHigh = viewModel.bloodPressureList.first().systolicPressure
             val bloodPressureLow = viewModel.bloodPressureList.first().diastolicPressure
             mViewBinding.textNum1.text = bloodPressureHigh.toString()

@@ -50,8 +50,6 @@ class Tab0Fragment : MYBaseFragment<FragmentTab0Binding, AllViewModel>() {
                 val fragment = if (position == 0) {
                     getViewModel().currentPage.value = 0
 
-                    val mCalendar = Tab1Fragment.currentCalendar
-
                     // Going through the child manager's fragmentFactory means any custom factory
                     // installed there is used.
                     childFragmentManager.fragmentFactory.instantiate(
@@ -61,9 +59,6 @@ class Tab0Fragment : MYBaseFragment<FragmentTab0Binding, AllViewModel>() {
 
                 } else {
                     getViewModel().currentPage.value = 1
-
-
-                    val calendar = Tab2Fragment.calendar
 
                     childFragmentManager.fragmentFactory.instantiate(
                         ClassLoader.getSystemClassLoader(),
@@ -83,7 +78,6 @@ class Tab0Fragment : MYBaseFragment<FragmentTab0Binding, AllViewModel>() {
             }
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                val fragment = `object` as Fragment
                 super.setPrimaryItem(container, position, `object`)
             }
         }
