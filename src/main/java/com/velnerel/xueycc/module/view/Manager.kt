@@ -9,7 +9,7 @@ import com.zlylib.horizontalviewlib.transform.HorizontalScrollItemTransformer
 /**
  * All progress and selection callbacks passed to the base class are left empty.
  */
-class Manager(context: Context, or: DSVOrientation) : HorizontalLayoutManager(
+class Manager(context: Context, orientation: DSVOrientation) : HorizontalLayoutManager(
     context, object : HorizontalLayoutManager.ScrollStateListener {
         override fun onScrollStart() {
 
@@ -29,7 +29,7 @@ class Manager(context: Context, or: DSVOrientation) : HorizontalLayoutManager(
 
         override fun onIsBoundReachedFlagChange(pivotSelected: Boolean) {
         }
-    }, or
+    }, orientation
 ) {
     // Returning false makes RecyclerView ignore horizontal touch drags and scrollBy.
     // scrollHorizontallyBy then runs only when called directly.

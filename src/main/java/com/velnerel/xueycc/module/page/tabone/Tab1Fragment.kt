@@ -57,12 +57,12 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>() {
                     }
 
                     // 将排序后的列表设置到 adapter
-                    val qk = viewModel
+                    val sortedList = viewModel
                         .bloodPressureList
                         .sortedWith(RecordSortComparator())
                         .toList()  // 转换为不可变 List
                         .toMutableList()                   // 转换为可变列表
-                    adapter.submitList(qk)
+                    adapter.submitList(sortedList)
                     //text_num1,text_num2
                     val bloodPressureHigh = viewModel.bloodPressureList.first().systolicPressure
                     val bloodPressureLow = viewModel.bloodPressureList.first().diastolicPressure
@@ -184,7 +184,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>() {
         val allData = viewModel.bloodPressureList
         // Keeps only readings in currentCalendar's year and month, judged in the device's default
         // time zone.
-        val ff = allData.filter { bean ->
+        val monthRecords = allData.filter { bean ->
             // 把时间戳转换为 Calendar（一次）并做比较
             val cal = Calendar.getInstance().apply {
                 timeInMillis = bean.writeTime
@@ -195,7 +195,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>() {
 
         // Sorted by writeTime so same-day readings are appended in time order. For example, a
         // reading on the 15th lands at x = 14.
-        ff.sortedWith(WriteTimeComparator()).forEach { bean ->
+        monthRecords.sortedWith(WriteTimeComparator()).forEach { bean ->
             val calendar = Calendar.getInstance().apply { timeInMillis = bean.writeTime }
             val dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH)
             val index = dayOfMonth - 1 // 第1天对应索引0
@@ -226,10 +226,10 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>() {
 // 6. 精确X轴配置
         val month = currentCalendar.get(Calendar.MONTH) +1
         val year = currentCalendar.get(Calendar.YEAR)
-        val daysInMonth1 = Calendar.getInstance().apply {
+        val daysInMonth = Calendar.getInstance().apply {
             set(year, month - 1, 1)
         }.getActualMaximum(Calendar.DAY_OF_MONTH)
-        val labels = Array(daysInMonth1) { i ->
+        val labels = Array(daysInMonth) { i ->
             val day = i + 1
             "$month/$day"  // 例如 "3/1", "3/2", …, "3/6"
         }
@@ -252,7 +252,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>() {
     fun updateMonthlyAverages() {
         val allData = viewModel.bloodPressureList
 
-        val ff = allData.filter { bean ->
+        val monthRecords = allData.filter { bean ->
             // 把时间戳转换为 Calendar
             val cal = Calendar.getInstance().apply {
                 timeInMillis = bean.writeTime
@@ -265,7 +265,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>() {
         var diastolicSum = 0
         var count = 0
 
-        ff.forEach { data ->
+        monthRecords.forEach { data ->
             systolicSum += data.systolicPressure
             diastolicSum += data.diastolicPressure
             count++

@@ -20,11 +20,11 @@ class Tab3PagerAdapter(
             .inflate(R.layout.viewpager_tab3_item, container, false)
 
             Logger.info(position.toString())
-            val view1 = view.findViewById<TextView>(R.id.tv)
-            view1.text = items[position].bigText
+            val bigTextView = view.findViewById<TextView>(R.id.tv)
+            bigTextView.text = items[position].bigText
 
-            val view2 = view.findViewById<TextView>(R.id.tv_small)
-            view2.text = items[position].smallText
+            val smallTextView = view.findViewById<TextView>(R.id.tv_small)
+            smallTextView.text = items[position].smallText
 
         container.addView(view)
         return view

@@ -73,8 +73,8 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, AllViewModel>() {
     }
 
     companion object Launcher {
-        fun start(any: FragmentActivity, bean: Tab3ItemBean) {
-            val starter = IntentStarter(any)
+        fun start(activity: FragmentActivity, bean: Tab3ItemBean) {
+            val starter = IntentStarter(activity)
             starter.putExtra("bean", bean)
             // This launcher always passes mIsVip as true.
             starter.putExtra("mIsVip", true)
