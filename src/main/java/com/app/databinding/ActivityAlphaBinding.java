@@ -56,7 +56,7 @@ public final class ActivityAlphaBinding implements ViewBinding {
     int id;
     // Breaking out leaves id set to the missing view's id, which is used in the error message.
     missingId: {
-      id = 2131364057;
+      id = R.id.tv_text_mjzgbj;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

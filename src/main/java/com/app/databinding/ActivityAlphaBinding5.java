@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityAlphaBinding5 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class ActivityAlphaBinding5 implements ViewBinding {
   public static ActivityAlphaBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364522;
+      id = R.id.tv_text_upzeau;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing text view is reported by its resource name, never returned as null.
       if (tvText == null) {

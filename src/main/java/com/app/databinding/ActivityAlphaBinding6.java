@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityAlphaBinding6 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ActivityAlphaBinding6 implements ViewBinding {
   public static ActivityAlphaBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363732;
+      id = R.id.tv_text_hchbrg;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

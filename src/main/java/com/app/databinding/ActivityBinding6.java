@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityBinding6 implements ViewBinding {
   @NonNull
@@ -48,7 +49,7 @@ public final class ActivityBinding6 implements ViewBinding {
   public static ActivityBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363813;
+      id = R.id.tv_text_ihrabm;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ActivityDeltaBinding implements ViewBinding {
     int id;
     // A failed lookup exits here with id still naming the absent view.
     missingId: {
-      id = 2131363514;
+      id = R.id.tv_text_dikmsk;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityDeltaBinding5 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class ActivityDeltaBinding5 implements ViewBinding {
   public static ActivityDeltaBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364886;
+      id = R.id.tv_text_zybiyt;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Absence of the required text view ends in an exception naming its resource, not a null
       // field.

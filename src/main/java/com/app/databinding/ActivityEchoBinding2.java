@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityEchoBinding2 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ActivityEchoBinding2 implements ViewBinding {
     // Leaves the block when the required view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131364675;
+      id = R.id.tv_text_xccgwj;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityEightBinding11 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ActivityEightBinding11 implements ViewBinding {
     int id;
     // A missing child breaks out to the exception below.
     missingId: {
-      id = 2131364661;
+      id = R.id.tv_text_wviwev;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

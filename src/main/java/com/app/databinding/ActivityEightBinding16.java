@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityEightBinding16 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class ActivityEightBinding16 implements ViewBinding {
     int id;
     missingId: {
       // Assigned first so that after the break the message can name the view that was not found.
-      id = 2131364230;
+      id = R.id.tv_text_pgmowb;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityEightBinding2 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ActivityEightBinding2 implements ViewBinding {
     int id;
     // A failed lookup breaks out here, leaving id set for the error message.
     missingId: {
-      id = 2131363542;
+      id = R.id.tv_text_dvlxns;
       TextView noticeText = ViewBindings.findChildViewById(rootView, id);
       if (noticeText == null) {
         break missingId;

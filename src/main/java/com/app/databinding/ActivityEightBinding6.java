@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityEightBinding6 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ActivityEightBinding6 implements ViewBinding {
   public static ActivityEightBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364688;
+      id = R.id.tv_text_xfixnf;
       TextView tvTextEight = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEight == null) {
         // The labeled break skips the return. Execution continues to the exception, with id naming

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityEightBinding7 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class ActivityEightBinding7 implements ViewBinding {
     // Leaving the block means the required view is missing.
     int id;
     missingId: {
-      id = 2131363837;
+      id = R.id.tv_text_inzdvh;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityEightBinding8 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ActivityEightBinding8 implements ViewBinding {
     int id;
     // Exiting this block by break reports the missing child, naming its ID through the resources.
     missingId: {
-      id = 2131363825;
+      id = R.id.tv_text_iknxch;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityEightBinding9 implements ViewBinding {
   @NonNull
@@ -56,7 +57,7 @@ public final class ActivityEightBinding9 implements ViewBinding {
   public static ActivityEightBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364152;
+      id = R.id.tv_text_oblxmx;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

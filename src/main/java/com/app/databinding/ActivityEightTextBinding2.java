@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Binding for a LinearLayout root with one required TextView child.
@@ -54,7 +55,7 @@ public final class ActivityEightTextBinding2 implements ViewBinding {
     // Look up the required text view among the root's direct children.
     int id;
     missingId: {
-      id = 2131363441;
+      id = R.id.tv_text_cetvbl;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityEightTextBinding3 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class ActivityEightTextBinding3 implements ViewBinding {
   public static ActivityEightTextBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364147;
+      id = R.id.tv_text_oapylz;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       // Leaving the labeled block keeps id, so the exception message reports the resource name of
       // the missing view.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Wraps a LinearLayout root holding one required TextView.
@@ -53,7 +54,7 @@ public final class ActivityEightTextBinding5 implements ViewBinding {
         int id;
         missingId: {
             // Only the root's descendants are searched, not the root view itself.
-            id = 2131363834;
+            id = R.id.tv_text_inomms;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -57,7 +57,7 @@ public final class ActivityEtaBinding implements ViewBinding {
     int id;
     // A failed lookup exits here with id still naming the absent view.
     missingId: {
-      id = 2131364518;
+      id = R.id.tv_text_uoydsl;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

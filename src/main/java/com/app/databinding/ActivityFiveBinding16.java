@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityFiveBinding16 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class ActivityFiveBinding16 implements ViewBinding {
     int id;
     missingId: {
       // Set before searching so the code after the labeled block can name the missing view.
-      id = 2131364238;
+      id = R.id.tv_text_pkeeki;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

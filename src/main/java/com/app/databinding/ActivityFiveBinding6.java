@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityFiveBinding6 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class ActivityFiveBinding6 implements ViewBinding {
   public static ActivityFiveBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364640;
+      id = R.id.tv_text_wllujh;
       TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFive == null) {
         // Jumping out of the labeled block leads to the exception. Reaching the code after the

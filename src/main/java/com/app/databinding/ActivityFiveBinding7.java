@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityFiveBinding7 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ActivityFiveBinding7 implements ViewBinding {
     // Leaving the block means the required view is missing.
     int id;
     missingId: {
-      id = 2131363565;
+      id = R.id.tv_text_ehkbvv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityFiveBinding8 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class ActivityFiveBinding8 implements ViewBinding {
     // A missing child breaks out here, and the code after the block throws with the ID's resource
     // name.
     missingId: {
-      id = 2131364715;
+      id = R.id.tv_text_xqykdg;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityFiveBinding9 implements ViewBinding {
   @NonNull
@@ -54,7 +55,7 @@ public final class ActivityFiveBinding9 implements ViewBinding {
     // The break is the only exit without a return, so the code after the block runs only when
     // tvText is missing.
     missingId: {
-      id = 2131364126;
+      id = R.id.tv_text_ntmvao;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityFiveTextBinding2 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ActivityFiveTextBinding2 implements ViewBinding {
     // Look up the required text view among the root's direct children.
     int id;
     missingId: {
-      id = 2131364622;
+      id = R.id.tv_text_wgrgky;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

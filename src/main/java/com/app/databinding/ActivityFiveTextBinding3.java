@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityFiveTextBinding3 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class ActivityFiveTextBinding3 implements ViewBinding {
   public static ActivityFiveTextBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363334;
+      id = R.id.tv_text_aowsae;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       // The labeled block exits with id intact, so the error below reports which required view was
       // missing.

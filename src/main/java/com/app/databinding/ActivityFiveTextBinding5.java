@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * textView is public and final, so callers read it directly and cannot replace it.
@@ -54,7 +55,7 @@ public final class ActivityFiveTextBinding5 implements ViewBinding {
         // The label turns the null lookup into a jump to a single failure path instead of a null
         // field.
         missingId: {
-            id = 2131364551;
+            id = R.id.tv_text_vctwmn;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

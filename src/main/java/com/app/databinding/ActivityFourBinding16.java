@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityFourBinding16 implements ViewBinding {
   @NonNull
@@ -54,7 +55,7 @@ public final class ActivityFourBinding16 implements ViewBinding {
     missingId: {
       // Assigned first so that breaking out of the block leaves the id available for the error
       // message.
-      id = 2131364334;
+      id = R.id.tv_text_rkujlf;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityFourBinding2 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ActivityFourBinding2 implements ViewBinding {
     int id;
     // A failed lookup breaks out here, leaving id set for the error message.
     missingId: {
-      id = 2131364881;
+      id = R.id.tv_text_zuedvy;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;

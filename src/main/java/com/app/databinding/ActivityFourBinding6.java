@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityFourBinding6 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ActivityFourBinding6 implements ViewBinding {
   public static ActivityFourBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364275;
+      id = R.id.tv_text_qhxmwc;
       TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFour == null) {
         break missingId;

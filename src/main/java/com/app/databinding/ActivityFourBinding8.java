@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityFourBinding8 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class ActivityFourBinding8 implements ViewBinding {
     // Falling out of the block means the required child was not found; the ID is reported after
     // it.
     missingId: {
-      id = 2131363461;
+      id = R.id.tv_text_cldaol;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityFourBinding9 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class ActivityFourBinding9 implements ViewBinding {
   public static ActivityFourBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364330;
+      id = R.id.tv_text_rkcmpk;
       // The lookup returns null rather than throwing when no child has this id, hence the check.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Holds a LinearLayout root and its one required TextView; instances exist only through bind.
@@ -54,7 +55,7 @@ public final class ActivityFourTextBinding2 implements ViewBinding {
     // Look up the required text view among the root's direct children.
     int id;
     missingId: {
-      id = 2131363796;
+      id = R.id.tv_text_icqnlm;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityFourTextBinding3 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class ActivityFourTextBinding3 implements ViewBinding {
   public static ActivityFourTextBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364546;
+      id = R.id.tv_text_vaecoe;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out with id still set, so the exception message can name the view
       // that was absent.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * The binding's root type is fixed to LinearLayout, matching the cast in bind.
@@ -55,7 +56,7 @@ public final class ActivityFourTextBinding5 implements ViewBinding {
         missingId: {
             // findChildViewById searches rootView's children, so the root itself never matches
             // this id.
-            id = 2131363581;
+            id = R.id.tv_text_eqbyre;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityOneBinding10 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ActivityOneBinding10 implements ViewBinding {
     int id;
     // Breaking out of this block is the only path to the exception below.
     missingId: {
-      id = 2131363304;
+      id = R.id.tv_text_afsxgk;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

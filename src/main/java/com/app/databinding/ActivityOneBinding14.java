@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityOneBinding14 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ActivityOneBinding14 implements ViewBinding {
   public static ActivityOneBinding14 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363774;
+      id = R.id.tv_text_hsefxu;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

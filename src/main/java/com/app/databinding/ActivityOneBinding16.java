@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityOneBinding16 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class ActivityOneBinding16 implements ViewBinding {
     int id;
     missingId: {
       // Assigned before the lookup so the code after the block can report which view was missing.
-      id = 2131363400;
+      id = R.id.tv_text_bpkrcl;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityOneBinding6 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ActivityOneBinding6 implements ViewBinding {
   public static ActivityOneBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364840;
+      id = R.id.tv_text_zhgjxe;
       TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         // Breaking out is the only way to reach the error below. id still holds the lookup that

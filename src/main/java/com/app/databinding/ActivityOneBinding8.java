@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityOneBinding8 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class ActivityOneBinding8 implements ViewBinding {
     // Breaking out of this block means the required child is absent; the code after it names the
     // missing ID.
     missingId: {
-      id = 2131363689;
+      id = R.id.tv_text_gifgzn;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

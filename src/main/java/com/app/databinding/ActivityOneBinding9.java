@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Holds the inflated root and its one required TextView. The constructor is private, so bind is
@@ -55,7 +56,7 @@ public final class ActivityOneBinding9 implements ViewBinding {
   public static ActivityOneBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363355;
+      id = R.id.tv_text_ayerir;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

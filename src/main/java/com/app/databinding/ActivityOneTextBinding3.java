@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityOneTextBinding3 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class ActivityOneTextBinding3 implements ViewBinding {
   public static ActivityOneTextBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363723;
+      id = R.id.tv_text_gyhyns;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the labeled block with id still set, so the exception below names
       // that view.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Holds the root LinearLayout and its one required TextView, both set once at construction.
@@ -55,7 +56,7 @@ public final class ActivityOneTextBinding5 implements ViewBinding {
         int id;
         // id is declared outside the block so the failure path after it can name the missing view.
         missingId: {
-            id = 2131364774;
+            id = R.id.tv_text_ymtbrx;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityPage4Binding implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ActivityPage4Binding implements ViewBinding {
     int id;
     // Leaving this block means the view was not found. The throw after it names the missing ID.
     missingId: {
-      id = 2131363871;
+      id = R.id.tv_text_jfglcz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

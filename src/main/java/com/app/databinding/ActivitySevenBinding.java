@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivitySevenBinding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ActivitySevenBinding implements ViewBinding {
     // A missing view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = 2131364813;
+      id = R.id.tv_text_yzdlit;
       TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeven == null) {
         break missingId;

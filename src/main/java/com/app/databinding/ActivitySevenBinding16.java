@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivitySevenBinding16 implements ViewBinding {
   @NonNull
@@ -54,7 +55,7 @@ public final class ActivitySevenBinding16 implements ViewBinding {
     missingId: {
       // Set before the search because the error path after the block reads it to name the missing
       // view.
-      id = 2131363336;
+      id = R.id.tv_text_appokz;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

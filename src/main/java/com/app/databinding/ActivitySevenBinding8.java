@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivitySevenBinding8 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class ActivitySevenBinding8 implements ViewBinding {
     // A break from this block means the child with this ID is missing; the error after it names
     // it.
     missingId: {
-      id = 2131363980;
+      id = R.id.tv_text_kvzvbw;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Both fields are final and set once in the private constructor, so a binding always holds a
@@ -54,7 +55,7 @@ public final class ActivitySevenBinding9 implements ViewBinding {
   public static ActivitySevenBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363801;
+      id = R.id.tv_text_idnmif;
       // Null here means no view with this id exists under the root.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivitySevenTextBinding3 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class ActivitySevenTextBinding3 implements ViewBinding {
   public static ActivitySevenTextBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363608;
+      id = R.id.tv_text_fcvhkd;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       // A missing child jumps past the return to the throw, with id still naming the view that was
       // looked up.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Both fields are final and set once, so the binding never points at other views later.
@@ -54,7 +55,7 @@ public final class ActivitySevenTextBinding5 implements ViewBinding {
         int id;
         missingId: {
             // Assigned before the lookup so the failure path knows which id was missing.
-            id = 2131364671;
+            id = R.id.tv_text_xbgfpw;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivitySixBinding16 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class ActivitySixBinding16 implements ViewBinding {
     int id;
     missingId: {
       // Assigned ahead of the lookup so a failed search can still report this id after the block.
-      id = 2131363930;
+      id = R.id.tv_text_kbueox;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivitySixBinding2 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ActivitySixBinding2 implements ViewBinding {
     int id;
     // A failed lookup breaks out here, leaving id set for the error message.
     missingId: {
-      id = 2131364144;
+      id = R.id.tv_text_nzpvaz;
       TextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;

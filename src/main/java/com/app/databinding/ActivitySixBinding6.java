@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivitySixBinding6 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ActivitySixBinding6 implements ViewBinding {
   public static ActivitySixBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364651;
+      id = R.id.tv_text_womnog;
       TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSix == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivitySixBinding8 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ActivitySixBinding8 implements ViewBinding {
     int id;
     // Leaving this block through break signals the absent child; the throw after it names the ID.
     missingId: {
-      id = 2131364096;
+      id = R.id.tv_text_ndjjph;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Wraps one inflated layout. getRoot returns the same LinearLayout passed to the constructor.
@@ -53,7 +54,7 @@ public final class ActivitySixBinding9 implements ViewBinding {
   public static ActivitySixBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363995;
+      id = R.id.tv_text_ldazvj;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

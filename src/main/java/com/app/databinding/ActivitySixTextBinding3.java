@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivitySixTextBinding3 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class ActivitySixTextBinding3 implements ViewBinding {
   public static ActivitySixTextBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364498;
+      id = R.id.tv_text_uhjubo;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       // Breaking out with id still set lets the exception name the required view that was not
       // found.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Exposes the root LinearLayout and a single TextView resolved once in bind.
@@ -53,7 +54,7 @@ public final class ActivitySixTextBinding5 implements ViewBinding {
         int id;
         missingId: {
             // The whole binding fails if this one child is absent; there is no partial result.
-            id = 2131363401;
+            id = R.id.tv_text_bplxvi;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Instances come only from bind, which never passes null, so both fields are always set.
@@ -54,7 +55,7 @@ public final class ActivityTextBinding1 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131363446;
+            id = R.id.tv_text_cgzpkm;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Wraps a LinearLayout root and its one required TextView; bind is the only way to build one.
@@ -54,7 +55,7 @@ public final class ActivityTextBinding2 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131364171;
+            id = R.id.tv_text_oipkwf;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Both fields are fixed at construction, and bind rejects a root lacking the TextView.
@@ -54,7 +55,7 @@ public final class ActivityTextBinding3 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131363475;
+            id = R.id.tv_text_crhdpn;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Binds a LinearLayout root to its single required TextView; only bind creates instances.
@@ -54,7 +55,7 @@ public final class ActivityTextBinding4 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131364296;
+            id = R.id.tv_text_qtsiab;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

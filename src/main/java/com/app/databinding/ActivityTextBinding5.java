@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Neither field is ever null, since bind throws before constructing when the TextView is absent.
@@ -54,7 +55,7 @@ public final class ActivityTextBinding5 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131363481;
+            id = R.id.tv_text_crrxda;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

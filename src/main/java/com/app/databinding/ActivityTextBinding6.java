@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Holds the LinearLayout root and its required TextView; instances are made only in bind.
@@ -54,7 +55,7 @@ public final class ActivityTextBinding6 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131364053;
+            id = R.id.tv_text_mifdsz;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

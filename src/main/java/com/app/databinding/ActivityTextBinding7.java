@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Root and TextView are set once in the private constructor, reached only through bind.
@@ -54,7 +55,7 @@ public final class ActivityTextBinding7 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131363369;
+            id = R.id.tv_text_bdview;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Pairs a LinearLayout root with its one required TextView; bind guarantees neither is null.
@@ -54,7 +55,7 @@ public final class ActivityTextBinding8 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131363835;
+            id = R.id.tv_text_inqrda;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

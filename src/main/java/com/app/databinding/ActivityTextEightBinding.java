@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextEightBinding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ActivityTextEightBinding implements ViewBinding {
     int id;
     // The label carries the missing child's id out to the exception message.
     missingId: {
-      id = 2131363517;
+      id = R.id.tv_text_djyfot;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextEightBinding10 implements ViewBinding {
   @NonNull
@@ -56,7 +57,7 @@ public final class ActivityTextEightBinding10 implements ViewBinding {
     int id;
     // The labeled block lets the lookup fall through to one shared error path.
     missingId: {
-      id = 2131364469;
+      id = R.id.tv_text_tuphyt;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

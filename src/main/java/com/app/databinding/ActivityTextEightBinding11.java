@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextEightBinding11 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class ActivityTextEightBinding11 implements ViewBinding {
     // Look up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      id = 2131363422;
+      id = R.id.tv_text_bxitmv;
       TextView tvTextEight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextEight == null) {
         break missingId;

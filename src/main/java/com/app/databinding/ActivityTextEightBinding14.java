@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextEightBinding14 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ActivityTextEightBinding14 implements ViewBinding {
   public static ActivityTextEightBinding14 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363497;
+      id = R.id.tv_text_datqeb;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // The break keeps id at the lookup that failed, so the thrown message names the missing
       // resource.

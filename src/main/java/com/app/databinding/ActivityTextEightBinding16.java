@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextEightBinding16 implements ViewBinding {
   @NonNull
@@ -55,7 +56,7 @@ public final class ActivityTextEightBinding16 implements ViewBinding {
     // Declared outside the labelled block so the error path can report which id was missing.
     int id;
     missingId: {
-      id = 2131363903;
+      id = R.id.tv_text_jtjraz;
       TextView tvTextEight = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEight == null) {
         break missingId;

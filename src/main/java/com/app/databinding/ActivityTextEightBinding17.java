@@ -53,7 +53,7 @@ public final class ActivityTextEightBinding17 implements ViewBinding {
   public static ActivityTextEightBinding17 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364702;
+      id = R.id.tv_text_xlcwfs;
       // If no view under rootView carries this ID, the break skips the return and bind throws.
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextEightBinding18 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class ActivityTextEightBinding18 implements ViewBinding {
   public static ActivityTextEightBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363640;
+      id = R.id.tv_text_frfszn;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumps past the return to the throw, leaving id set to the lookup that failed.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * A view binding class for a layout whose root is a LinearLayout holding one TextView.
@@ -81,7 +82,7 @@ public final class ActivityTextEightBinding19 implements ViewBinding {
   public static ActivityTextEightBinding19 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363354;
+      id = R.id.tv_text_axvhnh;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextEightBinding2 implements ViewBinding {
   @NonNull
@@ -54,7 +55,7 @@ public final class ActivityTextEightBinding2 implements ViewBinding {
     // A null lookup breaks to the throw below, where id, set before the lookup, names the view
     // that was not found.
     missingId: {
-      id = 2131364148;
+      id = R.id.tv_text_obcsgq;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * One required header TextView under a LinearLayout root. Both are set in bind and stay fixed.
@@ -55,7 +56,7 @@ public final class ActivityTextEightBinding25 implements ViewBinding {
   public static ActivityTextEightBinding25 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364707;
+      id = R.id.tv_text_xnuywq;
       TextView tvTextHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHeader == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextEightBinding27 implements ViewBinding {
   @NonNull
@@ -54,7 +55,7 @@ public final class ActivityTextEightBinding27 implements ViewBinding {
     missingId: {
       // id is assigned before the lookup so the exception below can name the missing view through
       // its resource name.
-      id = 2131364488;
+      id = R.id.tv_text_udhkxv;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

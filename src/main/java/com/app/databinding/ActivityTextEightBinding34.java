@@ -55,7 +55,7 @@ public final class ActivityTextEightBinding34 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131364794;
+      id = R.id.tv_text_ytgvds;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Holds a LinearLayout root and its one required TextView; built only through inflate or bind.
@@ -53,7 +54,7 @@ public final class ActivityTextEightBinding4 implements ViewBinding {
   public static ActivityTextEightBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363968;
+      id = R.id.tv_text_ksausc;
       TextView tvTextEight = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEight == null) {
         // Leaves the block with id still set, so the message below names the missing view.

@@ -56,7 +56,7 @@ public final class ActivityTextEightBinding6 implements ViewBinding {
   public static ActivityTextEightBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363694;
+      id = R.id.tv_text_gkcgcw;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing TextView skips the return and throws with the resource name. A

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextFiveBinding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ActivityTextFiveBinding implements ViewBinding {
     int id;
     // Breaking out preserves id so the exception can report which view is missing.
     missingId: {
-      id = 2131364340;
+      id = R.id.tv_text_rocmga;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

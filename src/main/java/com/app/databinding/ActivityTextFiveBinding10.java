@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextFiveBinding10 implements ViewBinding {
   @NonNull
@@ -54,7 +55,7 @@ public final class ActivityTextFiveBinding10 implements ViewBinding {
     // A missing child breaks out to the throw after the block; only a found one reaches the
     // return.
     missingId: {
-      id = 2131363838;
+      id = R.id.tv_text_iofrmm;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

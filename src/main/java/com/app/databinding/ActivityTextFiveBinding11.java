@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextFiveBinding11 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ActivityTextFiveBinding11 implements ViewBinding {
     // Look up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      id = 2131364128;
+      id = R.id.tv_text_ntxvvs;
       TextView tvTextFive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextFive == null) {
         break missingId;

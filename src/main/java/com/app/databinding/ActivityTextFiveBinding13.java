@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextFiveBinding13 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class ActivityTextFiveBinding13 implements ViewBinding {
   public static ActivityTextFiveBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364526;
+      id = R.id.tv_text_urgfof;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

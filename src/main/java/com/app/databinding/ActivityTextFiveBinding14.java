@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextFiveBinding14 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class ActivityTextFiveBinding14 implements ViewBinding {
   public static ActivityTextFiveBinding14 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364384;
+      id = R.id.tv_text_sicqyh;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A null lookup breaks out of the block; id still holds the id that failed, for the error
       // text.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextFiveBinding15 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class ActivityTextFiveBinding15 implements ViewBinding {
     // A missing required view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131364435;
+      id = R.id.tv_text_tcpbms;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // Breaking out skips the return and reaches the throw, where id still names the missing
       // view.

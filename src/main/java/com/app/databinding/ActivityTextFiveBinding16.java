@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextFiveBinding16 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ActivityTextFiveBinding16 implements ViewBinding {
     int id;
     // A missing view breaks to the throw below, keeping id so the message can name it.
     missingId: {
-      id = 2131364344;
+      id = R.id.tv_text_rqgiys;
       TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFive == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class ActivityTextFiveBinding17 implements ViewBinding {
   public static ActivityTextFiveBinding17 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363625;
+      id = R.id.tv_text_fmnepa;
       // Only rootView and its descendants are searched; a missing ID sends control to the throw
       // below.
       TextView messageView = ViewBindings.findChildViewById(rootView, id);

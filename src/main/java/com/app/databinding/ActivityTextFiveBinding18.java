@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextFiveBinding18 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class ActivityTextFiveBinding18 implements ViewBinding {
   public static ActivityTextFiveBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364719;
+      id = R.id.tv_text_xstdhh;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumps past the return to the throw, leaving id set to the lookup that failed.

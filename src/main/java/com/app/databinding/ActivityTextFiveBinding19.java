@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * A view binding class for a layout whose root is a LinearLayout holding one TextView.
@@ -81,7 +82,7 @@ public final class ActivityTextFiveBinding19 implements ViewBinding {
   public static ActivityTextFiveBinding19 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364397;
+      id = R.id.tv_text_slttob;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

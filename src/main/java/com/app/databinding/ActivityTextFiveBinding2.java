@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextFiveBinding2 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class ActivityTextFiveBinding2 implements ViewBinding {
     int id;
     // A null tvText breaks out past the return to the throw, with id naming the view not found.
     missingId: {
-      id = 2131363994;
+      id = R.id.tv_text_ldaluf;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * A binding is built only when the header view is present under the root; otherwise bind throws.
@@ -55,7 +56,7 @@ public final class ActivityTextFiveBinding25 implements ViewBinding {
   public static ActivityTextFiveBinding25 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363531;
+      id = R.id.tv_text_dpetub;
       TextView tvTextHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHeader == null) {
         break missingId;

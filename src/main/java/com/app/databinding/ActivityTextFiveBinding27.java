@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextFiveBinding27 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ActivityTextFiveBinding27 implements ViewBinding {
   public static ActivityTextFiveBinding27 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364872;
+      id = R.id.tv_text_zqwrjl;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Missing the required TextView is fatal: control leaves the block and a
       // NullPointerException naming the id is thrown.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextFiveBinding31 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class ActivityTextFiveBinding31 implements ViewBinding {
   public static ActivityTextFiveBinding31 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363915;
+      id = R.id.tv_text_jxqgjy;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ActivityTextFiveBinding6 implements ViewBinding {
   public static ActivityTextFiveBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364415;
+      id = R.id.tv_text_srorxi;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the labeled block for the error path. The constructor is only reached once the

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextFiveBinding7 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ActivityTextFiveBinding7 implements ViewBinding {
   public static ActivityTextFiveBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363420;
+      id = R.id.tv_text_bvnixn;
       // Only descendants of rootView are searched. A null result breaks out of the labeled block
       // to the error path.
       TextView messageText = ViewBindings.findChildViewById(rootView, id);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextFourBinding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ActivityTextFourBinding implements ViewBinding {
     int id;
     // The labelled block exits early on a missing child, keeping id for the message.
     missingId: {
-      id = 2131363865;
+      id = R.id.tv_text_jcsywl;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

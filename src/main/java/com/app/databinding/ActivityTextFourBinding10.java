@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextFourBinding10 implements ViewBinding {
   @NonNull
@@ -54,7 +55,7 @@ public final class ActivityTextFourBinding10 implements ViewBinding {
   public static ActivityTextFourBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363895;
+      id = R.id.tv_text_jprpnc;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextFourBinding12 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class ActivityTextFourBinding12 implements ViewBinding {
     int id;
     missingId: {
       // tvText is required; its absence exits the labeled block to the error path.
-      id = 2131364800;
+      id = R.id.tv_text_yuofss;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

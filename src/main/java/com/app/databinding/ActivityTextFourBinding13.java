@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextFourBinding13 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ActivityTextFourBinding13 implements ViewBinding {
   public static ActivityTextFourBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363960;
+      id = R.id.tv_text_kpgfnj;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Breaking out keeps id set, so the thrown message names the resource that was not found.
       if (tvText == null) {

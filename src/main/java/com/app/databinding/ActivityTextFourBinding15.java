@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextFourBinding15 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ActivityTextFourBinding15 implements ViewBinding {
   public static ActivityTextFourBinding15 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364386;
+      id = R.id.tv_text_sirbtn;
       // A null result means the layout has no view with this id under rootView.
       TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFour == null) {

@@ -55,7 +55,7 @@ public final class ActivityTextFourBinding16 implements ViewBinding {
     int id;
     missingId: {
       // Binding fails unless the inflated layout holds a view with this ID beneath the root.
-      id = 2131363666;
+      id = R.id.tv_text_gaaanb;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * A view binding class for a layout whose root is a LinearLayout holding one TextView.
@@ -79,7 +80,7 @@ public final class ActivityTextFourBinding18 implements ViewBinding {
   public static ActivityTextFourBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363609;
+      id = R.id.tv_text_fdkvtb;
       // Only views below rootView are searched, so the root itself never matches this id.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

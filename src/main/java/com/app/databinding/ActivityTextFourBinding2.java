@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextFourBinding2 implements ViewBinding {
   @NonNull
@@ -54,7 +55,7 @@ public final class ActivityTextFourBinding2 implements ViewBinding {
     // If the child lookup returns null, control breaks to the throw; id still holds that child's
     // ID for the message.
     missingId: {
-      id = 2131363561;
+      id = R.id.tv_text_efefbr;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Binding for a LinearLayout root with one header TextView. Both fields are final and set only
@@ -56,7 +57,7 @@ public final class ActivityTextFourBinding24 implements ViewBinding {
   public static ActivityTextFourBinding24 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364631;
+      id = R.id.tv_text_wjzakv;
       TextView tvTextHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHeader == null) {
         // A missing header aborts the bind instead of returning a half-filled binding.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextFourBinding26 implements ViewBinding {
   @NonNull
@@ -54,7 +55,7 @@ public final class ActivityTextFourBinding26 implements ViewBinding {
     missingId: {
       // id stays in scope after the labeled block, so the thrown message can name the exact view
       // that failed the lookup.
-      id = 2131363978;
+      id = R.id.tv_text_kvefta;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

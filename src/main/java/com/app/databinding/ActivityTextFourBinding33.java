@@ -55,7 +55,7 @@ public final class ActivityTextFourBinding33 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131364752;
+      id = R.id.tv_text_ydbjov;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

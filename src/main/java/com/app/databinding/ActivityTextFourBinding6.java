@@ -56,7 +56,7 @@ public final class ActivityTextFourBinding6 implements ViewBinding {
   public static ActivityTextFourBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363676;
+      id = R.id.tv_text_gczykw;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing child leaves the block and throws NullPointerException. A root of another type

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextFourBinding7 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ActivityTextFourBinding7 implements ViewBinding {
   public static ActivityTextFourBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364721;
+      id = R.id.tv_text_xtvvoi;
       // A null result leaves the labeled block, so no binding is ever built with a missing view.
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextFourBinding9 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ActivityTextFourBinding9 implements ViewBinding {
   public static ActivityTextFourBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364594;
+      id = R.id.tv_text_vuqvrl;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing child skips construction and falls through to report the id by its resource

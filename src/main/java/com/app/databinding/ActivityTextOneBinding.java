@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextOneBinding implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class ActivityTextOneBinding implements ViewBinding {
     int id;
     // Breaking out of this block leaves id set, so the exception below can name the missing view.
     missingId: {
-      id = 2131363356;
+      id = R.id.tv_text_ayomtj;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

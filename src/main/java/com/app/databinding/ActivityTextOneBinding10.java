@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextOneBinding10 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ActivityTextOneBinding10 implements ViewBinding {
     // Look up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      id = 2131363585;
+      id = R.id.tv_text_esgeou;
       TextView tvTextOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextOneBinding13 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class ActivityTextOneBinding13 implements ViewBinding {
   public static ActivityTextOneBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363818;
+      id = R.id.tv_text_iirpjw;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing view breaks out with id still set, so the error names the absent resource.
       if (tvText == null) {

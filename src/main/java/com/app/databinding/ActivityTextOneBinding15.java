@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextOneBinding15 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class ActivityTextOneBinding15 implements ViewBinding {
     // Breaking out of this block skips the return and lands on the throw, with id still naming the
     // view that was not found.
     missingId: {
-      id = 2131363395;
+      id = R.id.tv_text_bnrkcn;
       TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class ActivityTextOneBinding16 implements ViewBinding {
   public static ActivityTextOneBinding16 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364253;
+      id = R.id.tv_text_puhrwt;
       // The search covers only rootView and its descendants; if the layout lacks this ID, bind
       // always throws.
       TextView messageView = ViewBindings.findChildViewById(rootView, id);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextOneBinding17 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class ActivityTextOneBinding17 implements ViewBinding {
   public static ActivityTextOneBinding17 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363908;
+      id = R.id.tv_text_jvmqhs;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumps past the return to the throw, leaving id set to the lookup that failed.

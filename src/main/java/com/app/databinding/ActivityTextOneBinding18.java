@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * A view binding class for a layout whose root is a LinearLayout holding one TextView.
@@ -79,7 +80,7 @@ public final class ActivityTextOneBinding18 implements ViewBinding {
   public static ActivityTextOneBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364510;
+      id = R.id.tv_text_ukubrm;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

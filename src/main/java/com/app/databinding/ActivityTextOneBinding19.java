@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextOneBinding19 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ActivityTextOneBinding19 implements ViewBinding {
     int id;
     missingId: {
       // text view resource id
-      id = 2131364408;
+      id = R.id.tv_text_spycgo;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

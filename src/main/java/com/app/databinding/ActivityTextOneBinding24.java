@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextOneBinding24 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ActivityTextOneBinding24 implements ViewBinding {
   public static ActivityTextOneBinding24 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363411;
+      id = R.id.tv_text_bsyhkv;
       TextView tvTextHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHeader == null) {
         // Leaving the labeled block skips the return and falls through to the error naming this

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextOneBinding26 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class ActivityTextOneBinding26 implements ViewBinding {
     int id;
     missingId: {
       // id is declared outside the block so the failure path can name the view that was missing.
-      id = 2131364077;
+      id = R.id.tv_text_mtpxdz;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextOneBinding30 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ActivityTextOneBinding30 implements ViewBinding {
   public static ActivityTextOneBinding30 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364011;
+      id = R.id.tv_text_ljsmaj;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

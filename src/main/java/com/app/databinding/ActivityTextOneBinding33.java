@@ -55,7 +55,7 @@ public final class ActivityTextOneBinding33 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131363427;
+      id = R.id.tv_text_bzotif;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ActivityTextOneBinding5 implements ViewBinding {
   public static ActivityTextOneBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363600;
+      id = R.id.tv_text_ezuwkv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Skips the return and goes to the error path. The cast below throws if the root is not a

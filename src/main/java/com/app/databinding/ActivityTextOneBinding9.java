@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextOneBinding9 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ActivityTextOneBinding9 implements ViewBinding {
   public static ActivityTextOneBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363313;
+      id = R.id.tv_text_ahqroo;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

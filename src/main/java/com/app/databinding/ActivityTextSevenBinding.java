@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextSevenBinding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ActivityTextSevenBinding implements ViewBinding {
     int id;
     // Breaking out here leaves id holding the missing child's id for the message below.
     missingId: {
-      id = 2131364811;
+      id = R.id.tv_text_yydadb;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextSevenBinding11 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class ActivityTextSevenBinding11 implements ViewBinding {
     // Look up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      id = 2131364228;
+      id = R.id.tv_text_pfebzt;
       TextView tvTextSeven = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeven == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextSevenBinding13 implements ViewBinding {
   @NonNull
@@ -54,7 +55,7 @@ public final class ActivityTextSevenBinding13 implements ViewBinding {
     int id;
     missingId: {
       // The single required view; absence breaks out to the exception below.
-      id = 2131363484;
+      id = R.id.tv_text_ctjvgs;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextSevenBinding14 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class ActivityTextSevenBinding14 implements ViewBinding {
   public static ActivityTextSevenBinding14 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363680;
+      id = R.id.tv_text_gdwmru;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing view skips construction via the break; id keeps the failed id for the error
       // message.

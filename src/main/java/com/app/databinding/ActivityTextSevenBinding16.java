@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * One required TextView under a LinearLayout root; bind fails rather than return a partial
@@ -56,7 +57,7 @@ public final class ActivityTextSevenBinding16 implements ViewBinding {
   public static ActivityTextSevenBinding16 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363419;
+      id = R.id.tv_text_buxwih;
       TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeven == null) {
         break missingId;

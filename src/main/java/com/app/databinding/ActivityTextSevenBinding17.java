@@ -54,7 +54,7 @@ public final class ActivityTextSevenBinding17 implements ViewBinding {
   public static ActivityTextSevenBinding17 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364658;
+      id = R.id.tv_text_wtqooj;
       // The lookup is limited to rootView's subtree; without this ID, control breaks to the throw.
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {

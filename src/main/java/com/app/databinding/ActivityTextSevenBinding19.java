@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * A view binding class for a layout whose root is a LinearLayout holding one TextView.
@@ -79,7 +80,7 @@ public final class ActivityTextSevenBinding19 implements ViewBinding {
   public static ActivityTextSevenBinding19 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363499;
+      id = R.id.tv_text_dblwpp;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

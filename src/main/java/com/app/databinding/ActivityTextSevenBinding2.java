@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextSevenBinding2 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class ActivityTextSevenBinding2 implements ViewBinding {
     int id;
     // A break jumps to the throw, with id naming the child not found.
     missingId: {
-      id = 2131364047;
+      id = R.id.tv_text_mednej;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Wraps a LinearLayout root and its required header TextView. Both are found once and never
@@ -56,7 +57,7 @@ public final class ActivityTextSevenBinding25 implements ViewBinding {
   public static ActivityTextSevenBinding25 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363440;
+      id = R.id.tv_text_cehcrr;
       TextView tvTextHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHeader == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextSevenBinding27 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ActivityTextSevenBinding27 implements ViewBinding {
   public static ActivityTextSevenBinding27 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364255;
+      id = R.id.tv_text_pvhpok;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A null lookup means the layout lacks this id. Breaking out skips construction, so tvText
       // is never null in a built binding.

@@ -55,7 +55,7 @@ public final class ActivityTextSevenBinding34 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131364038;
+      id = R.id.tv_text_lxqrsa;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ActivityTextSevenBinding6 implements ViewBinding {
   public static ActivityTextSevenBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364443;
+      id = R.id.tv_text_tgtwfk;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaks to the error path, which throws NullPointerException naming the resource. No

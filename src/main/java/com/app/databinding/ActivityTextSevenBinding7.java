@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextSevenBinding7 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ActivityTextSevenBinding7 implements ViewBinding {
   public static ActivityTextSevenBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363661;
+      id = R.id.tv_text_fyjzqd;
       // Only descendants of rootView are searched. A null result breaks out of the labeled block
       // to the error path.
       TextView messageText = ViewBindings.findChildViewById(rootView, id);

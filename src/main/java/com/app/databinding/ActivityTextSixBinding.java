@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextSixBinding implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class ActivityTextSixBinding implements ViewBinding {
     int id;
     // The early break keeps id set so the missing view's name can be reported.
     missingId: {
-      id = 2131363782;
+      id = R.id.tv_text_huylxd;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

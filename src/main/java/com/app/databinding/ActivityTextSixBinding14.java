@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextSixBinding14 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ActivityTextSixBinding14 implements ViewBinding {
   public static ActivityTextSixBinding14 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364536;
+      id = R.id.tv_text_uwahhs;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Breaking out leaves id at the failed lookup, so the exception names that resource.
       if (tvText == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextSixBinding16 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ActivityTextSixBinding16 implements ViewBinding {
   public static ActivityTextSixBinding16 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364182;
+      id = R.id.tv_text_onvoqv;
       TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSix == null) {
         break missingId;

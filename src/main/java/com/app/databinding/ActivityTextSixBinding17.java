@@ -53,7 +53,7 @@ public final class ActivityTextSixBinding17 implements ViewBinding {
   public static ActivityTextSixBinding17 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364624;
+      id = R.id.tv_text_wgtzgx;
       // A null result means the layout lacks this ID, and bind throws instead of returning.
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * A view binding class for a layout whose root is a LinearLayout holding one TextView.
@@ -79,7 +80,7 @@ public final class ActivityTextSixBinding19 implements ViewBinding {
   public static ActivityTextSixBinding19 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363935;
+      id = R.id.tv_text_kcxsjd;
       // The lookup searches only the descendants of rootView, never the root itself.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextSixBinding2 implements ViewBinding {
   @NonNull
@@ -54,7 +55,7 @@ public final class ActivityTextSixBinding2 implements ViewBinding {
     // Assigning id before the lookup lets the throw after a break name the view that was not
     // found.
     missingId: {
-      id = 2131363718;
+      id = R.id.tv_text_gvhqek;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Both views are fixed at bind time. The header is required, so a layout without it cannot produce
@@ -57,7 +58,7 @@ public final class ActivityTextSixBinding25 implements ViewBinding {
   public static ActivityTextSixBinding25 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364818;
+      id = R.id.tv_text_yzyvhg;
       TextView tvTextHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHeader == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextSixBinding27 implements ViewBinding {
   @NonNull
@@ -54,7 +55,7 @@ public final class ActivityTextSixBinding27 implements ViewBinding {
     missingId: {
       // Kept outside the labeled block so the failure path can look up this id's resource name for
       // the message.
-      id = 2131364825;
+      id = R.id.tv_text_zbiqxe;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ActivityTextSixBinding34 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131364215;
+      id = R.id.tv_text_pbqqcv;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ActivityTextSixBinding6 implements ViewBinding {
   public static ActivityTextSixBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364378;
+      id = R.id.tv_text_sfuaft;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

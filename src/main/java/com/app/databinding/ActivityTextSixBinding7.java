@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextSixBinding7 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class ActivityTextSixBinding7 implements ViewBinding {
   public static ActivityTextSixBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363963;
+      id = R.id.tv_text_kqfzeo;
       // A null result leaves the labeled block, so no binding is ever built with a missing view.
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextSixBinding9 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ActivityTextSixBinding9 implements ViewBinding {
   public static ActivityTextSixBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364833;
+      id = R.id.tv_text_zesbog;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing child skips construction and falls through to report the id by its resource

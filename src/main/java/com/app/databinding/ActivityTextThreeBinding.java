@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextThreeBinding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ActivityTextThreeBinding implements ViewBinding {
     int id;
     // Breaking out keeps id available for building the missing-view message.
     missingId: {
-      id = 2131364515;
+      id = R.id.tv_text_unglgh;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextThreeBinding10 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ActivityTextThreeBinding10 implements ViewBinding {
   public static ActivityTextThreeBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364777;
+      id = R.id.tv_text_ynramp;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Holds the LinearLayout root and its required tvText.
@@ -55,7 +56,7 @@ public final class ActivityTextThreeBinding13 implements ViewBinding {
   public static ActivityTextThreeBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363366;
+      id = R.id.tv_text_bclhbr;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextThreeBinding14 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class ActivityTextThreeBinding14 implements ViewBinding {
   public static ActivityTextThreeBinding14 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364243;
+      id = R.id.tv_text_poetlv;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // On a missing child the break skips construction, and id still names the failed lookup for
       // the error.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Binds a LinearLayout root to its one required TextView; neither field changes after
@@ -55,7 +56,7 @@ public final class ActivityTextThreeBinding16 implements ViewBinding {
   public static ActivityTextThreeBinding16 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364529;
+      id = R.id.tv_text_uryxol;
       TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
       if (tvTextThree == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ActivityTextThreeBinding17 implements ViewBinding {
   public static ActivityTextThreeBinding17 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363482;
+      id = R.id.tv_text_crzbdc;
       // Returns null when no view under rootView has this ID; that case falls through to the
       // throw.
       TextView messageView = ViewBindings.findChildViewById(rootView, id);

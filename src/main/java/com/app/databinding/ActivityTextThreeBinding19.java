@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * A view binding class for a layout whose root is a LinearLayout holding one TextView.
@@ -78,7 +79,7 @@ public final class ActivityTextThreeBinding19 implements ViewBinding {
   public static ActivityTextThreeBinding19 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363864;
+      id = R.id.tv_text_jaoiei;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

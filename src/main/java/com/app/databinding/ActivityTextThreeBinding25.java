@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Instances come only from bind, so the header field is never null once one exists.
@@ -55,7 +56,7 @@ public final class ActivityTextThreeBinding25 implements ViewBinding {
   public static ActivityTextThreeBinding25 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363691;
+      id = R.id.tv_text_gixbat;
       TextView tvTextHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHeader == null) {
         break missingId;

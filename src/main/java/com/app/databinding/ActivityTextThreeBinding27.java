@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextThreeBinding27 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ActivityTextThreeBinding27 implements ViewBinding {
   public static ActivityTextThreeBinding27 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363595;
+      id = R.id.tv_text_eyhyul;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A null result means no view with this id exists under the root. That case jumps to the
       // throw below instead of building a binding with a null field.

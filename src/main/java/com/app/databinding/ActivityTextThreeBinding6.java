@@ -56,7 +56,7 @@ public final class ActivityTextThreeBinding6 implements ViewBinding {
   public static ActivityTextThreeBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363404;
+      id = R.id.tv_text_bqmahl;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextThreeBinding9 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ActivityTextThreeBinding9 implements ViewBinding {
   public static ActivityTextThreeBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363904;
+      id = R.id.tv_text_jueaik;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing child skips construction and falls through to report the id by its resource

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextTwoBinding10 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ActivityTextTwoBinding10 implements ViewBinding {
     int id;
     // Leaving this block by break reaches the throw; a found view returns from inside it.
     missingId: {
-      id = 2131363914;
+      id = R.id.tv_text_jxfwfd;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

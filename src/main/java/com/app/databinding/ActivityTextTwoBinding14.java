@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextTwoBinding14 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ActivityTextTwoBinding14 implements ViewBinding {
   public static ActivityTextTwoBinding14 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364672;
+      id = R.id.tv_text_xbhlem;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Leaving the labeled block keeps id at the lookup that failed, so the message reports it.
       if (tvText == null) {

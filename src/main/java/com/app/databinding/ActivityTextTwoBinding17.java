@@ -53,7 +53,7 @@ public final class ActivityTextTwoBinding17 implements ViewBinding {
   public static ActivityTextTwoBinding17 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364131;
+      id = R.id.tv_text_nupsva;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       // A null result breaks out of the labeled block to the error path instead of returning.
       if (messageView == null) {

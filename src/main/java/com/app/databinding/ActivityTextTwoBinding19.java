@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * A view binding class for a layout whose root is a LinearLayout holding one TextView.
@@ -81,7 +82,7 @@ public final class ActivityTextTwoBinding19 implements ViewBinding {
   public static ActivityTextTwoBinding19 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364652;
+      id = R.id.tv_text_wopquv;
       // The search covers the views below rootView, so the TextView must sit inside the root
       // rather than be the root.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextTwoBinding2 implements ViewBinding {
   @NonNull
@@ -54,7 +55,7 @@ public final class ActivityTextTwoBinding2 implements ViewBinding {
     // A null lookup breaks out of this block to the throw below; id already holds the looked-up
     // ID, so the message names that view.
     missingId: {
-      id = 2131364085;
+      id = R.id.tv_text_mwioql;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

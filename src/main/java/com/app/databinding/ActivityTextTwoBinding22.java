@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextTwoBinding22 implements ViewBinding {
   @NonNull
@@ -54,7 +55,7 @@ public final class ActivityTextTwoBinding22 implements ViewBinding {
     int id;
     // A null lookup breaks out of this block with id still naming the missing view.
     missingId: {
-      id = 2131363589;
+      id = R.id.tv_text_eudfqi;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

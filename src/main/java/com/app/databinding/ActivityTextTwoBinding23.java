@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextTwoBinding23 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ActivityTextTwoBinding23 implements ViewBinding {
     int id;
     // Breaking out means the required child is absent, so control falls through to the throw.
     missingId: {
-      id = 2131364471;
+      id = R.id.tv_text_tutteb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Holds the root LinearLayout and its one required header TextView. Both are set once in bind and
@@ -57,7 +58,7 @@ public final class ActivityTextTwoBinding25 implements ViewBinding {
   public static ActivityTextTwoBinding25 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364784;
+      id = R.id.tv_text_ypuxyi;
       TextView tvTextHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHeader == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextTwoBinding27 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class ActivityTextTwoBinding27 implements ViewBinding {
     missingId: {
       // Breaking out of the labeled block leaves id set, so the exception reports the missing
       // view's resource name.
-      id = 2131364855;
+      id = R.id.tv_text_zldbjp;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextTwoBinding31 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ActivityTextTwoBinding31 implements ViewBinding {
   public static ActivityTextTwoBinding31 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364450;
+      id = R.id.tv_text_tigpix;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

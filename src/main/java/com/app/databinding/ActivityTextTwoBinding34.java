@@ -55,7 +55,7 @@ public final class ActivityTextTwoBinding34 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131364321;
+      id = R.id.tv_text_renlro;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ActivityTextTwoBinding6 implements ViewBinding {
     // resource instead of returning a binding with a null field.
     int id;
     missingId: {
-      id = 2131364033;
+      id = R.id.tv_text_lwcrlg;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

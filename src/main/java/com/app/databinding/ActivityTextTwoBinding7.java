@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTextTwoBinding7 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ActivityTextTwoBinding7 implements ViewBinding {
   public static ActivityTextTwoBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363467;
+      id = R.id.tv_text_coqgok;
       // A null result leaves the labeled block, so no binding is ever built with a missing view.
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {

@@ -56,7 +56,7 @@ public final class ActivityThetaBinding implements ViewBinding {
     int id;
     // Breaking out leaves id set to the missing view's id, which is used in the error message.
     missingId: {
-      id = 2131363526;
+      id = R.id.tv_text_dnirdm;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

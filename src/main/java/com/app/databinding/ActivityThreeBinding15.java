@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityThreeBinding15 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class ActivityThreeBinding15 implements ViewBinding {
   public static ActivityThreeBinding15 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364445;
+      id = R.id.tv_text_thccax;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child sends control past the block to the error path, which names the absent ID.
       if (tvText == null) {

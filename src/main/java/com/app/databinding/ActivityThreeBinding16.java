@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityThreeBinding16 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class ActivityThreeBinding16 implements ViewBinding {
     int id;
     missingId: {
       // Kept outside the lookup so the failure path after the block still knows which id to name.
-      id = 2131363614;
+      id = R.id.tv_text_fguazb;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityThreeBinding6 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ActivityThreeBinding6 implements ViewBinding {
   public static ActivityThreeBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364764;
+      id = R.id.tv_text_yharxx;
       TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
       if (tvTextThree == null) {
         break missingId;

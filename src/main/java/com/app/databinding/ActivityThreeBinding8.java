@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityThreeBinding8 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ActivityThreeBinding8 implements ViewBinding {
     int id;
     // A break out of this labeled block leads to the missing-view error, which names the ID.
     missingId: {
-      id = 2131363297;
+      id = R.id.tv_text_abubfn;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

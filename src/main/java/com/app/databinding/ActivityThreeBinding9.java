@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Binding for a LinearLayout root with one TextView. The private constructor leaves bind as the
@@ -55,7 +56,7 @@ public final class ActivityThreeBinding9 implements ViewBinding {
     int id;
     missingId: {
       // Breaking out of the block reaches the throw below with this id still set.
-      id = 2131364355;
+      id = R.id.tv_text_rujohk;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

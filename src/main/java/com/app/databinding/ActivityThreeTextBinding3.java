@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityThreeTextBinding3 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class ActivityThreeTextBinding3 implements ViewBinding {
   public static ActivityThreeTextBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363857;
+      id = R.id.tv_text_ixwzrj;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       // The labeled break skips the return and reaches the throw with id still holding the missing
       // view's ID.

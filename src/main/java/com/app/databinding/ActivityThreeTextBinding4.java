@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityThreeTextBinding4 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class ActivityThreeTextBinding4 implements ViewBinding {
   public static ActivityThreeTextBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363501;
+      id = R.id.tv_text_dcggws;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

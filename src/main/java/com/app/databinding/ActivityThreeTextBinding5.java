@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Instances come only from bind, so a constructed binding always has a non-null textView.
@@ -55,7 +56,7 @@ public final class ActivityThreeTextBinding5 implements ViewBinding {
         // Breaking out of this labelled block is the only way to reach the throw; success returns
         // inside it.
         missingId: {
-            id = 2131364088;
+            id = R.id.tv_text_mzalak;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

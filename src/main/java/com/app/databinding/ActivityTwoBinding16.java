@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTwoBinding16 implements ViewBinding {
   @NonNull
@@ -54,7 +55,7 @@ public final class ActivityTwoBinding16 implements ViewBinding {
     missingId: {
       // Set ahead of the search because the break leaves the block and the error message needs
       // this id.
-      id = 2131363486;
+      id = R.id.tv_text_cuzijn;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

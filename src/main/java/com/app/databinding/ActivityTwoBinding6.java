@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTwoBinding6 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ActivityTwoBinding6 implements ViewBinding {
   public static ActivityTwoBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364550;
+      id = R.id.tv_text_vcqcws;
       TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTwo == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTwoBinding8 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class ActivityTwoBinding8 implements ViewBinding {
     // Reaching the end of this block means no child carries the ID; the throw below reports it by
     // resource name.
     missingId: {
-      id = 2131364555;
+      id = R.id.tv_text_vdzskb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Binding whose root must be a LinearLayout holding one required TextView.
@@ -54,7 +55,7 @@ public final class ActivityTwoTextBinding2 implements ViewBinding {
     // Look up the required text view among the root's direct children.
     int id;
     missingId: {
-      id = 2131364105;
+      id = R.id.tv_text_niesbi;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTwoTextBinding3 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class ActivityTwoTextBinding3 implements ViewBinding {
   public static ActivityTwoTextBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364374;
+      id = R.id.tv_text_sefkeg;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       // Breaking out keeps id, so the thrown message carries the resource name of the view that
       // was not found.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityTwoTextBinding4 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class ActivityTwoTextBinding4 implements ViewBinding {
   public static ActivityTwoTextBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363932;
+      id = R.id.tv_text_kciiwq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

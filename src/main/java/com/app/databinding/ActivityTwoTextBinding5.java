@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Wraps one inflated layout; getRoot and textView always return the views found in bind.
@@ -54,7 +55,7 @@ public final class ActivityTwoTextBinding5 implements ViewBinding {
         int id;
         missingId: {
             // A missing child is not returned as null; the break leads to the exception below.
-            id = 2131364566;
+            id = R.id.tv_text_vhwjan;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ActivityZetaBinding4 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ActivityZetaBinding4 implements ViewBinding {
     int id;
     // Only a missing child breaks out; success returns inside the block.
     missingId: {
-      id = 2131363562;
+      id = R.id.tv_text_eftiif;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class BodyTextActivityBinding implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class BodyTextActivityBinding implements ViewBinding {
   public static BodyTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364357;
+      id = R.id.tv_text_rvdevp;
       TextView bodyText = ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;

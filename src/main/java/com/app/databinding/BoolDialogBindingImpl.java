@@ -19,18 +19,18 @@ public class BoolDialogBindingImpl extends BoolDialogBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array. Slot 0 (root) and slot 1
         // (action) have no entry because they are found by tag, so the highest slot is 15.
-        sViewsWithIds.put(2131363226, 2);
-        sViewsWithIds.put(2131363115, 3);
-        sViewsWithIds.put(2131363217, 4);
-        sViewsWithIds.put(2131363191, 5);
-        sViewsWithIds.put(2131363218, 6);
+        sViewsWithIds.put(R.id.titles, 2);
+        sViewsWithIds.put(R.id.show_bool_page, 3);
+        sViewsWithIds.put(R.id.title1, 4);
+        sViewsWithIds.put(R.id.text1, 5);
+        sViewsWithIds.put(R.id.title2, 6);
         sViewsWithIds.put(R.id.text2, 7);
-        sViewsWithIds.put(2131363219, 8);
-        sViewsWithIds.put(2131363194, 9);
-        sViewsWithIds.put(2131363220, 10);
-        sViewsWithIds.put(2131363195, 11);
-        sViewsWithIds.put(2131363221, 12);
-        sViewsWithIds.put(2131363196, 13);
+        sViewsWithIds.put(R.id.title3, 8);
+        sViewsWithIds.put(R.id.text3, 9);
+        sViewsWithIds.put(R.id.title4, 10);
+        sViewsWithIds.put(R.id.text4, 11);
+        sViewsWithIds.put(R.id.title5, 12);
+        sViewsWithIds.put(R.id.text5, 13);
         sViewsWithIds.put(R.id.title, 14);
         sViewsWithIds.put(R.id.text, 15);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class CaptionTextActivityBinding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class CaptionTextActivityBinding implements ViewBinding {
   public static CaptionTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364769;
+      id = R.id.tv_text_ykqbtf;
       TextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;

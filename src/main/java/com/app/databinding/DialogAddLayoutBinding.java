@@ -1,5 +1,7 @@
 package com.app.databinding;
 
+import com.velnerel.xueycc.R;
+
 /**
  * Abstract base for the binding that exposes the two row containers oxy and pre. Every inflate and
  * bind path here uses the same layout id, so they must change together.
@@ -31,7 +33,7 @@ public abstract class DialogAddLayoutBinding extends androidx.databinding.ViewDa
     public static DialogAddLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // When attachToRoot is false, root only supplies layout params and the returned view stays
         // unattached.
-        return androidx.databinding.ViewDataBinding.<DialogAddLayoutBinding>inflateInternal(inflater, 2131558501, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<DialogAddLayoutBinding>inflateInternal(inflater, R.layout.dialog_add_layout, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -44,7 +46,7 @@ public abstract class DialogAddLayoutBinding extends androidx.databinding.ViewDa
     public static DialogAddLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // With no parent, the root's layout params from XML are not resolved against any
         // container.
-        return androidx.databinding.ViewDataBinding.<DialogAddLayoutBinding>inflateInternal(inflater, 2131558501, null, false, component);
+        return androidx.databinding.ViewDataBinding.<DialogAddLayoutBinding>inflateInternal(inflater, R.layout.dialog_add_layout, null, false, component);
     }
 
     public static DialogAddLayoutBinding bind(@androidx.annotation.NonNull android.view.View view) {
@@ -54,6 +56,6 @@ public abstract class DialogAddLayoutBinding extends androidx.databinding.ViewDa
     @Deprecated
     public static DialogAddLayoutBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable Object component) {
         // The cast holds only when the view's layout maps to this binding class.
-        return (DialogAddLayoutBinding)bind(component, view, 2131558501);
+        return (DialogAddLayoutBinding)bind(component, view, R.layout.dialog_add_layout);
     }
 }

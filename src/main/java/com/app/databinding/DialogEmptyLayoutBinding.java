@@ -1,5 +1,7 @@
 package com.app.databinding;
 
+import com.velnerel.xueycc.R;
+
 /**
  * Binding for a layout with no named views. It is useful only for inflating and getting the root.
  */
@@ -22,7 +24,7 @@ public abstract class DialogEmptyLayoutBinding extends androidx.databinding.View
     @androidx.annotation.NonNull
     public static DialogEmptyLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // With attachToRoot false, root only supplies layout params and is not given the view.
-        return androidx.databinding.ViewDataBinding.<DialogEmptyLayoutBinding>inflateInternal(inflater, 2131558504, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<DialogEmptyLayoutBinding>inflateInternal(inflater, R.layout.dialog_empty_layout, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -34,7 +36,7 @@ public abstract class DialogEmptyLayoutBinding extends androidx.databinding.View
     @androidx.annotation.NonNull
     public static DialogEmptyLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // With a null parent, the layout's root params are not resolved against any container.
-        return androidx.databinding.ViewDataBinding.<DialogEmptyLayoutBinding>inflateInternal(inflater, 2131558504, null, false, component);
+        return androidx.databinding.ViewDataBinding.<DialogEmptyLayoutBinding>inflateInternal(inflater, R.layout.dialog_empty_layout, null, false, component);
     }
 
     public static DialogEmptyLayoutBinding bind(@androidx.annotation.NonNull android.view.View view) {
@@ -44,6 +46,6 @@ public abstract class DialogEmptyLayoutBinding extends androidx.databinding.View
     @Deprecated
     public static DialogEmptyLayoutBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable Object component) {
         // The cast relies on the view having been inflated from this same layout id.
-        return (DialogEmptyLayoutBinding)bind(component, view, 2131558504);
+        return (DialogEmptyLayoutBinding)bind(component, view, R.layout.dialog_empty_layout);
     }
 }

@@ -1,5 +1,7 @@
 package com.app.databinding;
 
+import com.velnerel.xueycc.R;
+
 /**
  * Abstract base for the title, text and two-button dialog binding. Every inflate and bind path
  * uses one layout id, so they must change together.
@@ -43,7 +45,7 @@ public abstract class DialogOutLayoutBinding extends androidx.databinding.ViewDa
     @androidx.annotation.NonNull
     public static DialogOutLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // With attachToRoot false, root supplies only layout params and is not given the view.
-        return androidx.databinding.ViewDataBinding.<DialogOutLayoutBinding>inflateInternal(inflater, 2131558512, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<DialogOutLayoutBinding>inflateInternal(inflater, R.layout.dialog_out_layout, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -55,7 +57,7 @@ public abstract class DialogOutLayoutBinding extends androidx.databinding.ViewDa
     @androidx.annotation.NonNull
     public static DialogOutLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // A null parent means the layout's root params are not resolved against any container.
-        return androidx.databinding.ViewDataBinding.<DialogOutLayoutBinding>inflateInternal(inflater, 2131558512, null, false, component);
+        return androidx.databinding.ViewDataBinding.<DialogOutLayoutBinding>inflateInternal(inflater, R.layout.dialog_out_layout, null, false, component);
     }
 
     public static DialogOutLayoutBinding bind(@androidx.annotation.NonNull android.view.View view) {
@@ -66,6 +68,6 @@ public abstract class DialogOutLayoutBinding extends androidx.databinding.ViewDa
     public static DialogOutLayoutBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable Object component) {
         // The cast relies on the view having been inflated from this layout id; any other layout
         // yields a different binding type.
-        return (DialogOutLayoutBinding)bind(component, view, 2131558512);
+        return (DialogOutLayoutBinding)bind(component, view, R.layout.dialog_out_layout);
     }
 }

@@ -1,5 +1,7 @@
 package com.app.databinding;
 
+import com.velnerel.xueycc.R;
+
 /**
  * No variables and no bound expressions. Only the dirty flag is kept.
  */
@@ -12,11 +14,11 @@ public class DialogOutLayoutBindingImpl extends DialogOutLayoutBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each entry maps a view id to its slot. Slot 0 is the root and is found by tag, so the
         // highest slot is 5.
-        sViewsWithIds.put(2131362025, 1);
-        sViewsWithIds.put(2131362024, 2);
-        sViewsWithIds.put(2131362017, 3);
-        sViewsWithIds.put(2131362019, 4);
-        sViewsWithIds.put(2131362023, 5);
+        sViewsWithIds.put(R.id.dialog_title, 1);
+        sViewsWithIds.put(R.id.dialog_text, 2);
+        sViewsWithIds.put(R.id.dialog_btn_layout, 3);
+        sViewsWithIds.put(R.id.dialog_cancel, 4);
+        sViewsWithIds.put(R.id.dialog_submit, 5);
     }
 
     // views

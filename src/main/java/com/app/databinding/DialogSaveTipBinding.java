@@ -1,5 +1,7 @@
 package com.app.databinding;
 
+import com.velnerel.xueycc.R;
+
 /**
  * Abstract base exposing an image, a text and one action button. Every inflate and bind path uses
  * one layout id, so they must change together.
@@ -33,7 +35,7 @@ public abstract class DialogSaveTipBinding extends androidx.databinding.ViewData
     @androidx.annotation.NonNull
     public static DialogSaveTipBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // With attachToRoot false, root supplies only layout params and is not given the view.
-        return androidx.databinding.ViewDataBinding.<DialogSaveTipBinding>inflateInternal(inflater, 2131558514, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<DialogSaveTipBinding>inflateInternal(inflater, R.layout.dialog_save_tip, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -45,7 +47,7 @@ public abstract class DialogSaveTipBinding extends androidx.databinding.ViewData
     @androidx.annotation.NonNull
     public static DialogSaveTipBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // A null parent means the layout's root params are not resolved against any container.
-        return androidx.databinding.ViewDataBinding.<DialogSaveTipBinding>inflateInternal(inflater, 2131558514, null, false, component);
+        return androidx.databinding.ViewDataBinding.<DialogSaveTipBinding>inflateInternal(inflater, R.layout.dialog_save_tip, null, false, component);
     }
 
     public static DialogSaveTipBinding bind(@androidx.annotation.NonNull android.view.View view) {
@@ -55,6 +57,6 @@ public abstract class DialogSaveTipBinding extends androidx.databinding.ViewData
     @Deprecated
     public static DialogSaveTipBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable Object component) {
         // The cast relies on the view having been inflated from this layout id.
-        return (DialogSaveTipBinding)bind(component, view, 2131558514);
+        return (DialogSaveTipBinding)bind(component, view, R.layout.dialog_save_tip);
     }
 }

@@ -15,7 +15,7 @@ public class DialogSaveTipBindingImpl extends DialogSaveTipBinding {
         // Entries map view ids to slots 1 to 3. The root in slot 0 is found by tag.
         sViewsWithIds.put(R.id.image, 1);
         sViewsWithIds.put(R.id.text, 2);
-        sViewsWithIds.put(2131361847, 3);
+        sViewsWithIds.put(R.id.action, 3);
     }
 
     // views

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class EighthActivityBinding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class EighthActivityBinding implements ViewBinding {
     // The lookup result decides the exit: a found view returns inside this block, while null
     // breaks out to the exception.
     missingId: {
-      id = 2131364213;
+      id = R.id.tv_text_pbdgvs;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

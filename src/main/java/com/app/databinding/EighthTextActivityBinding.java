@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Holds the LinearLayout root and the TextView found under it; neither is reassigned.
@@ -55,7 +56,7 @@ public final class EighthTextActivityBinding implements ViewBinding {
     int id;
     // Exiting this block early reports a missing TextView through the code that follows.
     missingId: {
-      id = 2131364654;
+      id = R.id.tv_text_wsjchw;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Holds a LinearLayout root and its single TextView child. bind() is the only way to build one,
@@ -58,7 +59,7 @@ public final class EighthTextActivityBinding4 implements ViewBinding {
     // Leaves the block when a required child view is missing and reports its ID.
     int id;
     missingId: {
-      id = 2131364226;
+      id = R.id.tv_text_pelakz;
       TextView tvTextEighth = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEighth == null) {
         break missingId;

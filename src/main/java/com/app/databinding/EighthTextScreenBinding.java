@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class EighthTextScreenBinding implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class EighthTextScreenBinding implements ViewBinding {
   public static EighthTextScreenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363905;
+      id = R.id.tv_text_jusowe;
       TextView tvTextEighth = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEighth == null) {
         break missingId;

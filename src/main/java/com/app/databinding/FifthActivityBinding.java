@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class FifthActivityBinding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class FifthActivityBinding implements ViewBinding {
     // The code after this block runs only when the lookup returned null; a found view returns from
     // inside it.
     missingId: {
-      id = 2131364664;
+      id = R.id.tv_text_wxgufl;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

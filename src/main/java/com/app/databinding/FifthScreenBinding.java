@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class FifthScreenBinding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class FifthScreenBinding implements ViewBinding {
     int id;
     // A missing child breaks out here so the thrown message can name its resource.
     missingId: {
-      id = 2131363987;
+      id = R.id.tv_text_kzdnvz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

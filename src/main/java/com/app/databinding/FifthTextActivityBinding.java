@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class FifthTextActivityBinding implements ViewBinding {
   @NonNull
@@ -55,7 +56,7 @@ public final class FifthTextActivityBinding implements ViewBinding {
     int id;
     // Leaving this block early means the TextView was not found.
     missingId: {
-      id = 2131364579;
+      id = R.id.tv_text_vnhfkb;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Binding with a LinearLayout root and one required TextView. bind() is the only path to an
@@ -58,7 +59,7 @@ public final class FifthTextActivityBinding4 implements ViewBinding {
     // Leaves the block when a required child view is missing and reports its ID.
     int id;
     missingId: {
-      id = 2131364048;
+      id = R.id.tv_text_mfeplu;
       TextView tvTextFifth = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFifth == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class FifthTextActivityBinding8 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class FifthTextActivityBinding8 implements ViewBinding {
   public static FifthTextActivityBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364075;
+      id = R.id.tv_text_msxdbg;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child skips the return, so the error can report the resource name of the id.
       if (textView == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class FifthTextPageBinding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class FifthTextPageBinding implements ViewBinding {
     // Throws with the resource name of the required child view if it is absent.
     int id;
     missingId: {
-      id = 2131363478;
+      id = R.id.tv_text_crpadn;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class FifthTextScreenBinding implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class FifthTextScreenBinding implements ViewBinding {
   public static FifthTextScreenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363984;
+      id = R.id.tv_text_kxvyow;
       TextView tvTextFifth = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFifth == null) {
         break missingId;

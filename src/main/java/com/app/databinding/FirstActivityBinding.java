@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class FirstActivityBinding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class FirstActivityBinding implements ViewBinding {
     // A null lookup breaks out of this block, so the code after it runs only when the required
     // view is missing.
     missingId: {
-      id = 2131364200;
+      id = R.id.tv_text_owstjx;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Root LinearLayout plus its one required TextView, both fixed at construction.
@@ -55,7 +56,7 @@ public final class FirstTextActivityBinding implements ViewBinding {
     int id;
     // Breaking out means the TextView is absent, and the code after the block throws.
     missingId: {
-      id = 2131364073;
+      id = R.id.tv_text_msjqnr;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Holds a LinearLayout root and its one required TextView. The constructor is private, so
@@ -56,7 +57,7 @@ public final class FirstTextActivityBinding4 implements ViewBinding {
     // Leaves the block when a required child view is missing and reports its ID.
     int id;
     missingId: {
-      id = 2131364045;
+      id = R.id.tv_text_mdiajd;
       TextView tvTextFirst = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFirst == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class FirstTextScreenBinding implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class FirstTextScreenBinding implements ViewBinding {
   public static FirstTextScreenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363329;
+      id = R.id.tv_text_amsggu;
       TextView tvTextFirst = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFirst == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class FooterTextActivityBinding implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class FooterTextActivityBinding implements ViewBinding {
   public static FooterTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363493;
+      id = R.id.tv_text_cykjhv;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class FourthActivityBinding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class FourthActivityBinding implements ViewBinding {
     // A null result from the lookup breaks out of this block, which leads straight to the
     // exception below.
     missingId: {
-      id = 2131364849;
+      id = R.id.tv_text_zjfvuk;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Holds the LinearLayout root and its required TextView; neither changes after construction.
@@ -55,7 +56,7 @@ public final class FourthTextActivityBinding implements ViewBinding {
     int id;
     // Breaking out signals a missing TextView; the lookup below turns that into an exception.
     missingId: {
-      id = 2131363951;
+      id = R.id.tv_text_kjgyws;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Holds the LinearLayout root and the one TextView it must contain. Both are set once in the
@@ -58,7 +59,7 @@ public final class FourthTextActivityBinding4 implements ViewBinding {
     // Leaves the block when a required child view is missing and reports its ID.
     int id;
     missingId: {
-      id = 2131364714;
+      id = R.id.tv_text_xquwdu;
       TextView tvTextFourth = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFourth == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class FourthTextScreenBinding implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class FourthTextScreenBinding implements ViewBinding {
   public static FourthTextScreenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363982;
+      id = R.id.tv_text_kxtdze;
       TextView tvTextFourth = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFourth == null) {
         break missingId;

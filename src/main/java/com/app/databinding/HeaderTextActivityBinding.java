@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class HeaderTextActivityBinding implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class HeaderTextActivityBinding implements ViewBinding {
   public static HeaderTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364866;
+      id = R.id.tv_text_zpkybt;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class HelloTextActivityBinding implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class HelloTextActivityBinding implements ViewBinding {
   public static HelloTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363777;
+      id = R.id.tv_text_hsulew;
       TextView helloText = ViewBindings.findChildViewById(rootView, id);
       if (helloText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class LabelActivityBinding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class LabelActivityBinding implements ViewBinding {
     int id;
     // A missing child breaks out to the throw below, which names the id's resource.
     missingId: {
-      id = 2131363972;
+      id = R.id.tv_text_ktpuml;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class LabelTextActivityBinding implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class LabelTextActivityBinding implements ViewBinding {
   public static LabelTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363848;
+      id = R.id.tv_text_itnsgf;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;

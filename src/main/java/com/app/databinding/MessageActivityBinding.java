@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class MessageActivityBinding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class MessageActivityBinding implements ViewBinding {
     int id;
     // A missing child breaks out to the throw below, which names the id's resource.
     missingId: {
-      id = 2131364789;
+      id = R.id.tv_text_yrbdri;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ModuleActivity1Binding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ModuleActivity1Binding implements ViewBinding {
     // If the child is missing, break jumps to the throw with id still set, so the exception names
     // the absent view.
     missingId: {
-      id = 2131363803;
+      id = R.id.tv_text_ierhim;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ModuleActivity2Binding implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ModuleActivity2Binding implements ViewBinding {
     int id;
     // A null lookup breaks out of this block, and id keeps the failed id for the error message.
     missingId: {
-      id = 2131364591;
+      id = R.id.tv_text_vugflb;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

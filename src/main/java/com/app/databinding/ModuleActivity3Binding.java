@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ModuleActivity3Binding implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ModuleActivity3Binding implements ViewBinding {
     int id;
     // Breaking out leaves id holding the looked-up id, which the throw turns into a resource name.
     missingId: {
-      id = 2131364283;
+      id = R.id.tv_text_qnhhdh;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ModuleActivity4Binding implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ModuleActivity4Binding implements ViewBinding {
     int id;
     // A missing tvText breaks to the throw, and id still holds the id that was not found.
     missingId: {
-      id = 2131364616;
+      id = R.id.tv_text_welnit;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ModuleActivity5Binding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ModuleActivity5Binding implements ViewBinding {
     // When the child is absent, break skips the return, and the error reports the resource name of
     // id.
     missingId: {
-      id = 2131364799;
+      id = R.id.tv_text_yunfbq;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ModuleActivity6Binding implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ModuleActivity6Binding implements ViewBinding {
     int id;
     // The break path reaches the throw with id still set, so the message names the missing view.
     missingId: {
-      id = 2131364034;
+      id = R.id.tv_text_lwmzvu;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ModuleActivity7Binding implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ModuleActivity7Binding implements ViewBinding {
     int id;
     // On a null lookup, control breaks to the throw, carrying id for the message.
     missingId: {
-      id = 2131363909;
+      id = R.id.tv_text_jvqhyx;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ModuleActivityAlphaBinding implements ViewBinding {
     int id;
     // A missing child breaks out to the throw below; id stays set so the message names it.
     missingId: {
-      id = 2131364260;
+      id = R.id.tv_text_pyajul;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ModuleActivityBetaBinding implements ViewBinding {
     int id;
     // Lookup failure jumps past the return to a NullPointerException naming the id.
     missingId: {
-      id = 2131363891;
+      id = R.id.tv_text_jmsjuk;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class ModuleActivityDeltaBinding implements ViewBinding {
     int id;
     missingId: {
       // id is held outside the lookup so the exception below can name the missing view.
-      id = 2131364487;
+      id = R.id.tv_text_udadjy;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ModuleActivityEpsilonBinding implements ViewBinding {
     // Breaking out skips the return, so a missing child always ends in the NullPointerException
     // below.
     missingId: {
-      id = 2131364820;
+      id = R.id.tv_text_zafqnl;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

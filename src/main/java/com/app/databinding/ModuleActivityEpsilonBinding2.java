@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ModuleActivityEpsilonBinding2 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ModuleActivityEpsilonBinding2 implements ViewBinding {
   public static ModuleActivityEpsilonBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364548;
+      id = R.id.tv_text_vbjmmj;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

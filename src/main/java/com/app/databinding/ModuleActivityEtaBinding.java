@@ -57,7 +57,7 @@ public final class ModuleActivityEtaBinding implements ViewBinding {
     int id;
     // id is set before the lookup so the error path can report which view is missing.
     missingId: {
-      id = 2131363976;
+      id = R.id.tv_text_kuhfbe;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ModuleActivityFiveBinding6 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ModuleActivityFiveBinding6 implements ViewBinding {
     missingId: {
       // This is the one required child; if absent, the break leads to the error naming its
       // resource.
-      id = 2131364645;
+      id = R.id.tv_text_wmqymz;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ModuleActivityGammaBinding implements ViewBinding {
     // The labeled block lets a failed lookup fall through to one error path that reports the
     // resource name.
     missingId: {
-      id = 2131364439;
+      id = R.id.tv_text_tebtdo;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ModuleActivityOneBinding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ModuleActivityOneBinding implements ViewBinding {
     // Leaves the block to report the missing child view by its resource name.
     int id;
     missingId: {
-      id = 2131363898;
+      id = R.id.tv_text_jrfugp;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

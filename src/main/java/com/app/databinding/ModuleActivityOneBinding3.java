@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Holds a layout's LinearLayout root and its one required TextView.
@@ -55,7 +56,7 @@ public final class ModuleActivityOneBinding3 implements ViewBinding {
     // Looks up the required child view; a missing one fails with its resource name.
     int id;
     missingId: {
-      id = 2131363418;
+      id = R.id.tv_text_buoccc;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ModuleActivityThetaBinding implements ViewBinding {
     int id;
     // A missing TextView breaks out to the throw below with the resource name.
     missingId: {
-      id = 2131364268;
+      id = R.id.tv_text_qciiib;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

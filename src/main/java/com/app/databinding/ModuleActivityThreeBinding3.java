@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Holds a layout's LinearLayout root and its one required TextView.
@@ -55,7 +56,7 @@ public final class ModuleActivityThreeBinding3 implements ViewBinding {
     // Looks up the required child view; a missing one fails with its resource name.
     int id;
     missingId: {
-      id = 2131364552;
+      id = R.id.tv_text_vdfrku;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

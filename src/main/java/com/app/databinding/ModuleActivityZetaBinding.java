@@ -53,7 +53,7 @@ public final class ModuleActivityZetaBinding implements ViewBinding {
     int id;
     // A null lookup breaks to the throw, whose message carries the resource name for id.
     missingId: {
-      id = 2131364656;
+      id = R.id.tv_text_wtjjbu;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class NoticeTextActivityBinding implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class NoticeTextActivityBinding implements ViewBinding {
   public static NoticeTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363846;
+      id = R.id.tv_text_isfzhm;
       TextView noticeText = ViewBindings.findChildViewById(rootView, id);
       if (noticeText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class PageOneTextBinding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class PageOneTextBinding implements ViewBinding {
     // A missing view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131364193;
+      id = R.id.tv_text_osiuba;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

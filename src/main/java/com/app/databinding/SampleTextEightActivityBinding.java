@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SampleTextEightActivityBinding implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class SampleTextEightActivityBinding implements ViewBinding {
     int id;
     // A missing view exits this block early, leaving id set for the message.
     missingId: {
-      id = 2131364588;
+      id = R.id.tv_text_vtlkgf;
       TextView tvTextEight = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEight == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SampleTextEightBinding implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class SampleTextEightBinding implements ViewBinding {
   public static SampleTextEightBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364138;
+      id = R.id.tv_text_nwygam;
       TextView eighthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eighthText == null) {
         break missingId;

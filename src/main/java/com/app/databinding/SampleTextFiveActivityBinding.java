@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SampleTextFiveActivityBinding implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class SampleTextFiveActivityBinding implements ViewBinding {
     int id;
     // A failed lookup breaks out, keeping id for the exception text.
     missingId: {
-      id = 2131364272;
+      id = R.id.tv_text_qghnjw;
       TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFive == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SampleTextFiveBinding implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class SampleTextFiveBinding implements ViewBinding {
   public static SampleTextFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364180;
+      id = R.id.tv_text_onfdcs;
       TextView fifthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fifthText == null) {
         break missingId;

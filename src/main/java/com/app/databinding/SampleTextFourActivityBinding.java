@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SampleTextFourActivityBinding implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class SampleTextFourActivityBinding implements ViewBinding {
     int id;
     // Breaking here falls through to the error path, using the last id tried.
     missingId: {
-      id = 2131364009;
+      id = R.id.tv_text_ljplsv;
       TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFour == null) {
         break missingId;

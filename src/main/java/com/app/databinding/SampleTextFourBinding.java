@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SampleTextFourBinding implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class SampleTextFourBinding implements ViewBinding {
   public static SampleTextFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364060;
+      id = R.id.tv_text_mmtxzc;
       TextView fourthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;

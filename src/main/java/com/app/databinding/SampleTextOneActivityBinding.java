@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SampleTextOneActivityBinding implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class SampleTextOneActivityBinding implements ViewBinding {
     int id;
     // Breaking out skips the return and reaches the error path with id still set.
     missingId: {
-      id = 2131364159;
+      id = R.id.tv_text_odrjkb;
       TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;

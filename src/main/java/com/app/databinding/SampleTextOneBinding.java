@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SampleTextOneBinding implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class SampleTextOneBinding implements ViewBinding {
   public static SampleTextOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363519;
+      id = R.id.tv_text_dlboul;
       TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SampleTextSevenActivityBinding implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class SampleTextSevenActivityBinding implements ViewBinding {
     int id;
     // Breaking out reaches the error path, where id names the view not found.
     missingId: {
-      id = 2131364251;
+      id = R.id.tv_text_puaeda;
       TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeven == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SampleTextSevenBinding implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class SampleTextSevenBinding implements ViewBinding {
   public static SampleTextSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363365;
+      id = R.id.tv_text_bbsqcx;
       TextView seventhText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seventhText == null) {
         break missingId;

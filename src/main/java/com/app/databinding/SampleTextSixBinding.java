@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SampleTextSixBinding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class SampleTextSixBinding implements ViewBinding {
   public static SampleTextSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364513;
+      id = R.id.tv_text_umghnp;
       TextView sixthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sixthText == null) {
         break missingId;

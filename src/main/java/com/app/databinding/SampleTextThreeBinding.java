@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SampleTextThreeBinding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class SampleTextThreeBinding implements ViewBinding {
   public static SampleTextThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364442;
+      id = R.id.tv_text_tgmnmf;
       TextView thirdText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;

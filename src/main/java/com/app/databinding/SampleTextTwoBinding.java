@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SampleTextTwoBinding implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class SampleTextTwoBinding implements ViewBinding {
   public static SampleTextTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364438;
+      id = R.id.tv_text_tdxmge;
       TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;

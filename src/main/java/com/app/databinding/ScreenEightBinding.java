@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ScreenEightBinding implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ScreenEightBinding implements ViewBinding {
   public static ScreenEightBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364748;
+      id = R.id.tv_text_ycczij;
       // Only rootView and views beneath it are searched.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

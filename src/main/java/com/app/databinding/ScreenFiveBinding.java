@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ScreenFiveBinding implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ScreenFiveBinding implements ViewBinding {
   public static ScreenFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363442;
+      id = R.id.tv_text_cfcdiz;
       // The search is limited to rootView and its descendants.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

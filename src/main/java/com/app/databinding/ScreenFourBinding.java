@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ScreenFourBinding implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ScreenFourBinding implements ViewBinding {
   public static ScreenFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364601;
+      id = R.id.tv_text_vzyipv;
       // Only views inside rootView are searched.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ScreenOneBinding implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ScreenOneBinding implements ViewBinding {
   public static ScreenOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364853;
+      id = R.id.tv_text_zkuyao;
       // Only rootView and its descendants are searched.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

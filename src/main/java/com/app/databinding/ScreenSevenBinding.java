@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ScreenSevenBinding implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ScreenSevenBinding implements ViewBinding {
   public static ScreenSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364596;
+      id = R.id.tv_text_vwrnus;
       // The lookup reaches rootView's descendants only.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

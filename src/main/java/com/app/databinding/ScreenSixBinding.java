@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ScreenSixBinding implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ScreenSixBinding implements ViewBinding {
   public static ScreenSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363406;
+      id = R.id.tv_text_brvaoa;
       // Only rootView and its descendants are searched for the ID.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ScreenThreeBinding implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class ScreenThreeBinding implements ViewBinding {
   public static ScreenThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363704;
+      id = R.id.tv_text_grakyf;
       // The lookup covers rootView and its descendants only.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

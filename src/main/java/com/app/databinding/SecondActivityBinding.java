@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SecondActivityBinding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class SecondActivityBinding implements ViewBinding {
     // Breaking out of this labeled block is the only path to the exception, taken when the child
     // view is absent.
     missingId: {
-      id = 2131364858;
+      id = R.id.tv_text_znkupa;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

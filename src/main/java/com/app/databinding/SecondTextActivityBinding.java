@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SecondTextActivityBinding implements ViewBinding {
   @NonNull
@@ -55,7 +56,7 @@ public final class SecondTextActivityBinding implements ViewBinding {
     int id;
     // Reaching the end of this block only happens when the lookup returns null.
     missingId: {
-      id = 2131364360;
+      id = R.id.tv_text_rxpbrr;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Wraps a LinearLayout root and its single TextView. Instances are created only through bind(), so
@@ -58,7 +59,7 @@ public final class SecondTextActivityBinding4 implements ViewBinding {
     // Leaves the block when a required child view is missing and reports its ID.
     int id;
     missingId: {
-      id = 2131364371;
+      id = R.id.tv_text_sddsyb;
       TextView tvTextSecond = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSecond == null) {
         break missingId;

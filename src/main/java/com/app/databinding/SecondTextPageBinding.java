@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SecondTextPageBinding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class SecondTextPageBinding implements ViewBinding {
     // Throws with the resource name of the required child view if it is absent.
     int id;
     missingId: {
-      id = 2131363522;
+      id = R.id.tv_text_dluphe;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SecondTextScreenBinding implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class SecondTextScreenBinding implements ViewBinding {
   public static SecondTextScreenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363457;
+      id = R.id.tv_text_ckbnmi;
       TextView tvTextSecond = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSecond == null) {
         break missingId;

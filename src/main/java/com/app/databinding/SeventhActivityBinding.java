@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SeventhActivityBinding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class SeventhActivityBinding implements ViewBinding {
     // A missing child breaks out of this block; a found one returns from inside it, so the throw
     // below runs only on failure.
     missingId: {
-      id = 2131364190;
+      id = R.id.tv_text_orcmjn;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

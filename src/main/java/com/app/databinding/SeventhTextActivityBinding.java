@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * LinearLayout root and its required TextView, both set once.
@@ -55,7 +56,7 @@ public final class SeventhTextActivityBinding implements ViewBinding {
     int id;
     // Breaking out means no TextView with this ID exists under the root.
     missingId: {
-      id = 2131363641;
+      id = R.id.tv_text_frlrgd;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

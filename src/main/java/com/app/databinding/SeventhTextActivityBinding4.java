@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Binding for a LinearLayout root with one TextView child that must exist. Instances come only
@@ -58,7 +59,7 @@ public final class SeventhTextActivityBinding4 implements ViewBinding {
     // Leaves the block when a required child view is missing and reports its ID.
     int id;
     missingId: {
-      id = 2131364577;
+      id = R.id.tv_text_vmtoct;
       TextView tvTextSeventh = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeventh == null) {
         break missingId;

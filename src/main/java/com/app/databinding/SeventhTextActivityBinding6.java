@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SeventhTextActivityBinding6 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class SeventhTextActivityBinding6 implements ViewBinding {
   public static SeventhTextActivityBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364308;
+      id = R.id.tv_text_ramlmy;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

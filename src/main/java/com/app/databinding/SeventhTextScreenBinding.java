@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SeventhTextScreenBinding implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class SeventhTextScreenBinding implements ViewBinding {
   public static SeventhTextScreenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364087;
+      id = R.id.tv_text_myifyk;
       TextView tvTextSeventh = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeventh == null) {
         break missingId;

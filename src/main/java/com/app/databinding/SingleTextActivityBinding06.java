@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SingleTextActivityBinding06 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class SingleTextActivityBinding06 implements ViewBinding {
     // A missing child breaks out to the error naming its resource.
     int id;
     missingId: {
-      id = 2131364605;
+      id = R.id.tv_text_wbgqrh;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

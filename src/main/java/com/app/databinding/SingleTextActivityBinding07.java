@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SingleTextActivityBinding07 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class SingleTextActivityBinding07 implements ViewBinding {
     // A missing child breaks out to the error naming its resource.
     int id;
     missingId: {
-      id = 2131364848;
+      id = R.id.tv_text_ziujav;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SingleTextActivityEightBinding2 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class SingleTextActivityEightBinding2 implements ViewBinding {
   public static SingleTextActivityEightBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364079;
+      id = R.id.tv_text_mtuoaz;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out means the child was not found, and the code below throws with its resource

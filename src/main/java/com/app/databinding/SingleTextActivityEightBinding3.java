@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
@@ -57,7 +58,7 @@ public final class SingleTextActivityEightBinding3 implements ViewBinding {
         // The absent view jumps to the throw after this block. A root of another type fails the
         // LinearLayout cast.
         missingId: {
-            id = 2131364239;
+            id = R.id.tv_text_pmugeh;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

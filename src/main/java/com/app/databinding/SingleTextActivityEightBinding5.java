@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Wraps the root LinearLayout and its single required TextView.
@@ -55,7 +56,7 @@ public final class SingleTextActivityEightBinding5 implements ViewBinding {
   public static SingleTextActivityEightBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363444;
+      id = R.id.tv_text_cgegfu;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SingleTextActivityEightBinding7 implements ViewBinding {
     @NonNull
@@ -53,10 +54,10 @@ public final class SingleTextActivityEightBinding7 implements ViewBinding {
         missingId: {
             // Searches below rootView for the single required TextView; a null result aborts
             // binding.
-            TextView textView = ViewBindings.findChildViewById(rootView, 2131363998);
+            TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_lfzixv);
             // Breaks out with the ID so the exception can name the missing resource.
             if (textView == null) {
-                id = 2131363998;
+                id = R.id.tv_text_lfzixv;
                 break missingId;
             }
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SingleTextActivityFiveBinding2 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class SingleTextActivityFiveBinding2 implements ViewBinding {
   public static SingleTextActivityFiveBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363802;
+      id = R.id.tv_text_idslwl;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out means the child is missing, and the code below throws with its resource

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding a single required TextView.
@@ -57,7 +58,7 @@ public final class SingleTextActivityFiveBinding3 implements ViewBinding {
         // If the TextView is absent, control leaves the block for the throw. A non-LinearLayout
         // root fails the cast with ClassCastException.
         missingId: {
-            id = 2131363780;
+            id = R.id.tv_text_htpsfh;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Wraps the root LinearLayout and its required TextView.
@@ -54,7 +55,7 @@ public final class SingleTextActivityFiveBinding5 implements ViewBinding {
   public static SingleTextActivityFiveBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364376;
+      id = R.id.tv_text_sfiinu;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

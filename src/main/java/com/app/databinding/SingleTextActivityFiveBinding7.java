@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SingleTextActivityFiveBinding7 implements ViewBinding {
     @NonNull
@@ -53,9 +54,9 @@ public final class SingleTextActivityFiveBinding7 implements ViewBinding {
         // A null lookup breaks out with the ID so the error message names the missing resource
         // instead of a bare NullPointerException.
         missingId: {
-            TextView textView = ViewBindings.findChildViewById(rootView, 2131363615);
+            TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_fhafwl);
             if (textView == null) {
-                id = 2131363615;
+                id = R.id.tv_text_fhafwl;
                 break missingId;
             }
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SingleTextActivityFourBinding2 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class SingleTextActivityFourBinding2 implements ViewBinding {
   public static SingleTextActivityFourBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364722;
+      id = R.id.tv_text_xtzaau;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing child breaks out of the block and reaches the exception below, which names the

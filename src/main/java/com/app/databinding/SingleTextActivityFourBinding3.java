@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout with one required TextView child.
@@ -57,7 +58,7 @@ public final class SingleTextActivityFourBinding3 implements ViewBinding {
         // Breaking out skips the return and reaches the exception. The root must be a
         // LinearLayout, or the cast throws.
         missingId: {
-            id = 2131364433;
+            id = R.id.tv_text_tbaewo;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SingleTextActivityFourBinding6 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class SingleTextActivityFourBinding6 implements ViewBinding {
   public static SingleTextActivityFourBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363293;
+      id = R.id.tv_text_aarqkt;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child aborts binding: the break skips the constructor and falls through to the
       // throw below.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SingleTextActivityFourBinding7 implements ViewBinding {
     @NonNull
@@ -55,9 +56,9 @@ public final class SingleTextActivityFourBinding7 implements ViewBinding {
         int id;
         // Breaking out keeps one throw site for the missing-view case, named by resource.
         missingId: {
-            TextView textView = ViewBindings.findChildViewById(rootView, 2131364457);
+            TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_tmksyq);
             if (textView == null) {
-                id = 2131364457;
+                id = R.id.tv_text_tmksyq;
                 break missingId;
             }
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SingleTextActivityOneBinding implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class SingleTextActivityOneBinding implements ViewBinding {
   public static SingleTextActivityOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364587;
+      id = R.id.tv_text_vsyqyu;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing child skips the constructor and ends in the exception below, which names the

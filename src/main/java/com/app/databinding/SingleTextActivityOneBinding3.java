@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SingleTextActivityOneBinding3 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class SingleTextActivityOneBinding3 implements ViewBinding {
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = 2131364199;
+      id = R.id.tv_text_ovwszv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Wraps the root LinearLayout and its one required TextView.
@@ -54,7 +55,7 @@ public final class SingleTextActivityOneBinding4 implements ViewBinding {
   public static SingleTextActivityOneBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364503;
+      id = R.id.tv_text_uimjys;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SingleTextActivityOneBinding6 implements ViewBinding {
     @NonNull
@@ -53,9 +54,9 @@ public final class SingleTextActivityOneBinding6 implements ViewBinding {
         int id;
         // A missing child breaks out with its ID so the thrown error can name the resource.
         missingId: {
-            TextView textView = ViewBindings.findChildViewById(rootView, 2131363872);
+            TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_jfkmya);
             if (textView == null) {
-                id = 2131363872;
+                id = R.id.tv_text_jfkmya;
                 break missingId;
             }
 

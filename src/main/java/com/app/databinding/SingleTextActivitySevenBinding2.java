@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SingleTextActivitySevenBinding2 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class SingleTextActivitySevenBinding2 implements ViewBinding {
   public static SingleTextActivitySevenBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363321;
+      id = R.id.tv_text_akqrht;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing child skips the constructor and falls through to the exception below, which

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout with one required TextView.
@@ -57,7 +58,7 @@ public final class SingleTextActivitySevenBinding3 implements ViewBinding {
         // A null result breaks to the exception after the block. The root must be a LinearLayout
         // or the cast throws.
         missingId: {
-            id = 2131363306;
+            id = R.id.tv_text_agaxam;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Holds the root LinearLayout and its one required TextView.
@@ -55,7 +56,7 @@ public final class SingleTextActivitySevenBinding5 implements ViewBinding {
   public static SingleTextActivitySevenBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364729;
+      id = R.id.tv_text_xvcemb;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SingleTextActivitySevenBinding7 implements ViewBinding {
     @NonNull
@@ -52,9 +53,9 @@ public final class SingleTextActivitySevenBinding7 implements ViewBinding {
         int id;
         // A missing child breaks out carrying its ID; success returns without leaving normally.
         missingId: {
-            TextView textView = ViewBindings.findChildViewById(rootView, 2131363793);
+            TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_iahege);
             if (textView == null) {
-                id = 2131363793;
+                id = R.id.tv_text_iahege;
                 break missingId;
             }
 

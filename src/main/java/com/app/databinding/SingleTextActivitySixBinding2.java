@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SingleTextActivitySixBinding2 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class SingleTextActivitySixBinding2 implements ViewBinding {
   public static SingleTextActivitySixBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364703;
+      id = R.id.tv_text_xlwuob;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // An absent child leaves the block, and the exception below reports it by resource name.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
@@ -57,7 +58,7 @@ public final class SingleTextActivitySixBinding3 implements ViewBinding {
         // A missing view exits this block to the failure path. The cast throws if the root is not
         // a LinearLayout.
         missingId: {
-            id = 2131364044;
+            id = R.id.tv_text_mdasfw;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Binds the root LinearLayout and its single required TextView.
@@ -54,7 +55,7 @@ public final class SingleTextActivitySixBinding5 implements ViewBinding {
   public static SingleTextActivitySixBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363679;
+      id = R.id.tv_text_gdsxoq;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

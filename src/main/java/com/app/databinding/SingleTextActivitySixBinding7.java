@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SingleTextActivitySixBinding7 implements ViewBinding {
     @NonNull
@@ -52,9 +53,9 @@ public final class SingleTextActivitySixBinding7 implements ViewBinding {
         int id;
         // Only the failure path leaves this block; success returns from inside it.
         missingId: {
-            TextView textView = ViewBindings.findChildViewById(rootView, 2131364679);
+            TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_xclkne);
             if (textView == null) {
-                id = 2131364679;
+                id = R.id.tv_text_xclkne;
                 break missingId;
             }
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SingleTextActivityThreeBinding implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class SingleTextActivityThreeBinding implements ViewBinding {
     // Breaking out skips the return and reaches the throw, so a missing view always ends in an
     // exception.
     missingId: {
-      id = 2131364742;
+      id = R.id.tv_text_yaasxs;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SingleTextActivityThreeBinding2 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class SingleTextActivityThreeBinding2 implements ViewBinding {
   public static SingleTextActivityThreeBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364623;
+      id = R.id.tv_text_wgrjmj;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // An absent child jumps past the return to the exception below, which reports the resource

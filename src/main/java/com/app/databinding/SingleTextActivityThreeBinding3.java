@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
@@ -57,7 +58,7 @@ public final class SingleTextActivityThreeBinding3 implements ViewBinding {
         // A null lookup leaves this block for the throw below. The cast requires the root to be a
         // LinearLayout.
         missingId: {
-            id = 2131363820;
+            id = R.id.tv_text_ijaubx;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SingleTextActivityThreeBinding4 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class SingleTextActivityThreeBinding4 implements ViewBinding {
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = 2131364436;
+      id = R.id.tv_text_tcutzl;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SingleTextActivityThreeBinding6 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class SingleTextActivityThreeBinding6 implements ViewBinding {
   public static SingleTextActivityThreeBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364049;
+      id = R.id.tv_text_mfmimx;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child aborts binding: the break skips the constructor and falls through to the
       // throw below.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SingleTextActivityThreeBinding7 implements ViewBinding {
     @NonNull
@@ -53,9 +54,9 @@ public final class SingleTextActivityThreeBinding7 implements ViewBinding {
         // On a missing child the block is left with its ID; the resource name then goes into the
         // exception.
         missingId: {
-            TextView textView = ViewBindings.findChildViewById(rootView, 2131364815);
+            TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_yzokdl);
             if (textView == null) {
-                id = 2131364815;
+                id = R.id.tv_text_yzokdl;
                 break missingId;
             }
 

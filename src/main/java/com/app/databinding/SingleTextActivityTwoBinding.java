@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SingleTextActivityTwoBinding implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class SingleTextActivityTwoBinding implements ViewBinding {
     // Breaking out skips the return and reaches the throw, so a missing view always ends in an
     // exception.
     missingId: {
-      id = 2131364312;
+      id = R.id.tv_text_rcszjn;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SingleTextActivityTwoBinding2 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class SingleTextActivityTwoBinding2 implements ViewBinding {
   public static SingleTextActivityTwoBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363635;
+      id = R.id.tv_text_fpqsxu;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the labelled block means the child is absent, and the exception below reports

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout with a single required TextView.
@@ -57,7 +58,7 @@ public final class SingleTextActivityTwoBinding3 implements ViewBinding {
         // The view lookup failing jumps past the return to the exception. A root that is not a
         // LinearLayout fails the cast instead.
         missingId: {
-            id = 2131363564;
+            id = R.id.tv_text_egbact;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

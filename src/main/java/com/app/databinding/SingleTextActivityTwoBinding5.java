@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Holds the root LinearLayout and its required TextView.
@@ -54,7 +55,7 @@ public final class SingleTextActivityTwoBinding5 implements ViewBinding {
   public static SingleTextActivityTwoBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364170;
+      id = R.id.tv_text_oikact;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Holds the LinearLayout root and its one required TextView; both are fixed once bind succeeds.
@@ -55,9 +56,9 @@ public final class SingleTextActivityTwoBinding7 implements ViewBinding {
         int id;
         // Reached only when the child lookup fails; id carries which view was missing.
         missingId: {
-            TextView textView = ViewBindings.findChildViewById(rootView, 2131363428);
+            TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_cagvgr);
             if (textView == null) {
-                id = 2131363428;
+                id = R.id.tv_text_cagvgr;
                 break missingId;
             }
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SingleTextEightActivityBinding2 implements ViewBinding {
   @NonNull
@@ -56,7 +57,7 @@ public final class SingleTextEightActivityBinding2 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131363664;
+      id = R.id.tv_text_fzbece;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing view exits the block to the NullPointerException below instead of building a
       // binding.

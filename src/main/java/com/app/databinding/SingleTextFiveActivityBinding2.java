@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SingleTextFiveActivityBinding2 implements ViewBinding {
   @NonNull
@@ -55,7 +56,7 @@ public final class SingleTextFiveActivityBinding2 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131363582;
+      id = R.id.tv_text_eqwdoi;
       // Only tvText is required; it is searched among rootView's children.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView.
@@ -54,7 +55,7 @@ public final class SingleTextFiveBinding5 implements ViewBinding {
   public static SingleTextFiveBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364602;
+      id = R.id.tv_text_wajany;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SingleTextFourActivityBinding2 implements ViewBinding {
   @NonNull
@@ -54,7 +55,7 @@ public final class SingleTextFourActivityBinding2 implements ViewBinding {
     int id;
     missingId: {
       // On failure the id drives the error text, reporting the name rather than the raw number.
-      id = 2131363874;
+      id = R.id.tv_text_jgibtc;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

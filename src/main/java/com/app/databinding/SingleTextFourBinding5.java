@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView.
@@ -54,7 +55,7 @@ public final class SingleTextFourBinding5 implements ViewBinding {
   public static SingleTextFourBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364681;
+      id = R.id.tv_text_xdefwk;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

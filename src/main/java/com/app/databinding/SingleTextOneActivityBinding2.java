@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SingleTextOneActivityBinding2 implements ViewBinding {
   @NonNull
@@ -54,7 +55,7 @@ public final class SingleTextOneActivityBinding2 implements ViewBinding {
     int id;
     missingId: {
       // id is kept outside the block so the throw below can name the view that was not found.
-      id = 2131363956;
+      id = R.id.tv_text_klhgbg;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SingleTextSevenActivityBinding2 implements ViewBinding {
   @NonNull
@@ -54,7 +55,7 @@ public final class SingleTextSevenActivityBinding2 implements ViewBinding {
     int id;
     missingId: {
       // The id is assigned before the lookup so the throw can report it.
-      id = 2131363639;
+      id = R.id.tv_text_fqyfhu;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Holds the inflated LinearLayout root and its tvText view; both are non-null once built.
@@ -57,7 +58,7 @@ public final class SingleTextThreeActivityBinding2 implements ViewBinding {
     int id;
     missingId: {
       // Stored before the lookup so the error message can resolve this id to a resource name.
-      id = 2131364382;
+      id = R.id.tv_text_shslyv;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

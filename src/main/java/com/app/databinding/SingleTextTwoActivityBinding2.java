@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SingleTextTwoActivityBinding2 implements ViewBinding {
   @NonNull
@@ -54,7 +55,7 @@ public final class SingleTextTwoActivityBinding2 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131363495;
+      id = R.id.tv_text_czecyj;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing tvText leaves the block and raises NullPointerException with the resource name.
       if (tvText == null) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SingleTextTwoBinding3 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class SingleTextTwoBinding3 implements ViewBinding {
   public static SingleTextTwoBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364294;
+      id = R.id.tv_text_qsssic;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SixthActivityBinding implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class SixthActivityBinding implements ViewBinding {
     int id;
     // Breaking out of this block skips the return and falls through to the missing-view exception.
     missingId: {
-      id = 2131364364;
+      id = R.id.tv_text_sapmtw;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

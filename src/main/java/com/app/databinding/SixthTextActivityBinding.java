@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Wraps a LinearLayout root and the one TextView bind requires inside it.
@@ -55,7 +56,7 @@ public final class SixthTextActivityBinding implements ViewBinding {
     int id;
     // Falling out of this block only happens when the TextView lookup returns null.
     missingId: {
-      id = 2131363504;
+      id = R.id.tv_text_ddqkuo;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

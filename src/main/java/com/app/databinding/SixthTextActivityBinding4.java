@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Pairs a LinearLayout root with its single required TextView. The private constructor leaves
@@ -57,7 +58,7 @@ public final class SixthTextActivityBinding4 implements ViewBinding {
     // Leaves the block when a required child view is missing and reports its ID.
     int id;
     missingId: {
-      id = 2131364634;
+      id = R.id.tv_text_wkpmdi;
       TextView tvTextSixth = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSixth == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class SixthTextScreenBinding implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class SixthTextScreenBinding implements ViewBinding {
   public static SixthTextScreenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364867;
+      id = R.id.tv_text_zpswwi;
       TextView tvTextSixth = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSixth == null) {
         break missingId;

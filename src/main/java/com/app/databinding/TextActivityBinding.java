@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivityBinding implements ViewBinding {
   @NonNull
@@ -51,9 +52,9 @@ public final class TextActivityBinding implements ViewBinding {
   public static TextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, 2131364819);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_zaevbw);
       if (tvText == null) {
-        id = 2131364819;
+        id = R.id.tv_text_zaevbw;
         break missingId;
       }
       // The cast throws ClassCastException unless the layout root is a LinearLayout.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivityEightBinding14 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class TextActivityEightBinding14 implements ViewBinding {
     // A null lookup breaks out to the exception; id keeps the value just searched, so the message
     // names that missing view.
     missingId: {
-      id = 2131364737;
+      id = R.id.tv_text_xzerdb;
       TextView tvTextEight = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEight == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivityEightBinding2 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class TextActivityEightBinding2 implements ViewBinding {
   public static TextActivityEightBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364642;
+      id = R.id.tv_text_wlxrrs;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Holds a LinearLayout root and a required TextView. No instance exists unless bind found the
@@ -55,7 +56,7 @@ public final class TextActivityEightBinding20 implements ViewBinding {
     missingId: {
       // id is assigned before the lookup so the error path below can still read it after the
       // break.
-      id = 2131364559;
+      id = R.id.tv_text_vfkges;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

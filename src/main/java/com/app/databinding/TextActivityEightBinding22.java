@@ -55,7 +55,7 @@ public final class TextActivityEightBinding22 implements ViewBinding {
     // A missing view breaks to the throw below; id stays assigned so the message can name the
     // resource.
     missingId: {
-      id = 2131364186;
+      id = R.id.tv_text_opydiq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivityEightBinding26 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class TextActivityEightBinding26 implements ViewBinding {
     // A break here means the required child is absent; the code after the block reports its
     // resource name.
     missingId: {
-      id = 2131363327;
+      id = R.id.tv_text_amjnfx;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivityEightBinding4 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class TextActivityEightBinding4 implements ViewBinding {
     // The labeled block sends a failed lookup to one error path; id keeps the looked-up ID for the
     // error message.
     missingId: {
-      id = 2131364600;
+      id = R.id.tv_text_vzvwqk;
       TextView textViewEight = ViewBindings.findChildViewById(rootView, id);
       if (textViewEight == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivityFiveBinding13 implements ViewBinding {
    @NonNull
@@ -26,9 +27,9 @@ public final class TextActivityFiveBinding13 implements ViewBinding {
    public static TextActivityFiveBinding13 bind(@NonNull View rootView) {
       // A layout lacking this child fails right here with a NullPointerException naming the
       // resource, not later on first use.
-      TextView tvText = (TextView)ViewBindings.findChildViewById(rootView, 2131364237);
+      TextView tvText = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_text_pjvlyc);
       if (tvText == null) {
-         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131364237)));
+         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text_pjvlyc)));
       } else {
          // The cast throws ClassCastException if the inflated root is not a LinearLayout.
          return new TextActivityFiveBinding13((LinearLayout)rootView, tvText);

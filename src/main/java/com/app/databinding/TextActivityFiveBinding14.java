@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivityFiveBinding14 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class TextActivityFiveBinding14 implements ViewBinding {
     // Breaking out of this block signals the child is absent; the retained id feeds the resource
     // name in the exception.
     missingId: {
-      id = 2131364615;
+      id = R.id.tv_text_wdnflm;
       TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFive == null) {
         break missingId;

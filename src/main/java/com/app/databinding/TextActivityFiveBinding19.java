@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * The constructor is private and called only from bind, which throws rather than build an instance
@@ -54,7 +55,7 @@ public final class TextActivityFiveBinding19 implements ViewBinding {
   public static TextActivityFiveBinding19 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363844;
+      id = R.id.tv_text_iqfdwf;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumps to the error below, where id still holds the value searched for, so the message

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Holds the root and a required TextView. bind is the only path to an instance and fails at once
@@ -57,7 +58,7 @@ public final class TextActivityFiveBinding20 implements ViewBinding {
     missingId: {
       // A null result from the lookup breaks to the exception below instead of building the
       // binding.
-      id = 2131363655;
+      id = R.id.tv_text_fvswuk;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivityFiveBinding25 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class TextActivityFiveBinding25 implements ViewBinding {
   public static TextActivityFiveBinding25 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364685;
+      id = R.id.tv_text_xfddyk;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivityFiveBinding28 implements ViewBinding {
   @NonNull
@@ -48,10 +49,10 @@ public final class TextActivityFiveBinding28 implements ViewBinding {
 
   @NonNull
   public static TextActivityFiveBinding28 bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131364400);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_smxtma);
     // A missing child stops binding with its resource name, so textView is never null.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(2131364400);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_smxtma);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // rootView has to be a LinearLayout, or this cast throws ClassCastException.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivityFourBinding implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class TextActivityFourBinding implements ViewBinding {
   public static TextActivityFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364674;
+      id = R.id.tv_text_xcamgt;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null lookup leaves the labeled block with id still set, so the error names the absent
       // view.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivityFourBinding14 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class TextActivityFourBinding14 implements ViewBinding {
     // A missing child breaks to the exception below; id still holds the looked-up value, so the
     // message shows its resource name.
     missingId: {
-      id = 2131364311;
+      id = R.id.tv_text_rbrkqp;
       TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFour == null) {
         break missingId;

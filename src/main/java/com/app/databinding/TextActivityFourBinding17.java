@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivityFourBinding17 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class TextActivityFourBinding17 implements ViewBinding {
   public static TextActivityFourBinding17 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364572;
+      id = R.id.tv_text_vkmngo;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

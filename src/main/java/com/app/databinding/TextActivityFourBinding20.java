@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Binding for one root layout and its text view. getRoot hands back the same LinearLayout on every
@@ -55,7 +56,7 @@ public final class TextActivityFourBinding20 implements ViewBinding {
   public static TextActivityFourBinding20 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364225;
+      id = R.id.tv_text_pdxhit;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

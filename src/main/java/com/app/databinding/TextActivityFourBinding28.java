@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivityFourBinding28 implements ViewBinding {
   @NonNull
@@ -48,10 +49,10 @@ public final class TextActivityFourBinding28 implements ViewBinding {
 
   @NonNull
   public static TextActivityFourBinding28 bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131364519);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_upemat);
     // Failing here with the resource name keeps textView non-null after construction.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(2131364519);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_upemat);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException when the bound root is not a LinearLayout.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivityFourBinding4 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class TextActivityFourBinding4 implements ViewBinding {
     // The labeled block sends a failed lookup to one error path; id keeps the looked-up ID for the
     // message.
     missingId: {
-      id = 2131364010;
+      id = R.id.tv_text_ljprod;
       TextView textViewFour = ViewBindings.findChildViewById(rootView, id);
       if (textViewFour == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Holds the views of one inflated layout. bind is the only way to build an instance, so tvText is
@@ -55,7 +56,7 @@ public final class TextActivityFourBinding7 implements ViewBinding {
     // Leaves the block when the required view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131364812;
+      id = R.id.tv_text_yyfhpt;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

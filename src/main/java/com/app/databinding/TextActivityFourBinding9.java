@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivityFourBinding9 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class TextActivityFourBinding9 implements ViewBinding {
   public static TextActivityFourBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364553;
+      id = R.id.tv_text_vdptfs;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaks out so the id that was not found is named in the exception below.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Binds a LinearLayout root to its one required TextView.
@@ -54,7 +55,7 @@ public final class TextActivityGolfBinding implements ViewBinding {
     int id;
     // A missing view breaks out to the throw naming that ID.
     missingId: {
-      id = 2131364263;
+      id = R.id.tv_text_qaebrb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Binds a LinearLayout root to its one required TextView.
@@ -54,7 +55,7 @@ public final class TextActivityHotelBinding implements ViewBinding {
     int id;
     // A missing view breaks out to the throw, which names the missing ID.
     missingId: {
-      id = 2131364595;
+      id = R.id.tv_text_vwjcsa;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

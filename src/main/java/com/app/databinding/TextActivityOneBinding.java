@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivityOneBinding implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class TextActivityOneBinding implements ViewBinding {
   public static TextActivityOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363928;
+      id = R.id.tv_text_kbscgz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null lookup leaves the labeled block with id still set, so the error names the absent
       // view.

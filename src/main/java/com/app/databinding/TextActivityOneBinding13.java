@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivityOneBinding13 implements ViewBinding {
    @NonNull
@@ -26,9 +27,9 @@ public final class TextActivityOneBinding13 implements ViewBinding {
    public static TextActivityOneBinding13 bind(@NonNull View rootView) {
       // A layout lacking this child fails right here with a NullPointerException naming the
       // resource, not later on first use.
-      TextView tvText = (TextView)ViewBindings.findChildViewById(rootView, 2131364315);
+      TextView tvText = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_text_rddfce);
       if (tvText == null) {
-         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131364315)));
+         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text_rddfce)));
       } else {
          // The cast throws ClassCastException if the inflated root is not a LinearLayout.
          return new TextActivityOneBinding13((LinearLayout)rootView, tvText);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivityOneBinding14 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class TextActivityOneBinding14 implements ViewBinding {
     int id;
     // Leaving this block means the child was not found; id keeps its value so the error names it.
     missingId: {
-      id = 2131364428;
+      id = R.id.tv_text_sydlad;
       TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Holds a layout's root and its single required text view. Both are set once through bind, so a
@@ -54,7 +55,7 @@ public final class TextActivityOneBinding20 implements ViewBinding {
   public static TextActivityOneBinding20 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364084;
+      id = R.id.tv_text_muutnp;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivityOneBinding28 implements ViewBinding {
   @NonNull
@@ -48,10 +49,10 @@ public final class TextActivityOneBinding28 implements ViewBinding {
 
   @NonNull
   public static TextActivityOneBinding28 bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131363913);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_jwudbz);
     // A missing child fails here with its resource name, so a binding never holds a null textView.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(2131363913);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_jwudbz);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // This cast throws ClassCastException unless the given root is a LinearLayout.

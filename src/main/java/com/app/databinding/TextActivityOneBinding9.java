@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivityOneBinding9 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class TextActivityOneBinding9 implements ViewBinding {
   public static TextActivityOneBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363509;
+      id = R.id.tv_text_dftepv;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaks out of the block so the looked-up id can be named in the exception below.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivitySevenBinding10 implements ViewBinding {
   @NonNull
@@ -56,7 +57,7 @@ public final class TextActivitySevenBinding10 implements ViewBinding {
     // A missing view breaks out of this block to the throw below, so only a complete binding is
     // returned.
     missingId: {
-      id = 2131364462;
+      id = R.id.tv_text_tnuczo;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

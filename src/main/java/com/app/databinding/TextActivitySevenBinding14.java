@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivitySevenBinding14 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class TextActivitySevenBinding14 implements ViewBinding {
     // The id is set before the lookup so that, if the child is missing, the throw below can report
     // its resource name.
     missingId: {
-      id = 2131364724;
+      id = R.id.tv_text_xulugh;
       TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeven == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivitySevenBinding17 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class TextActivitySevenBinding17 implements ViewBinding {
   public static TextActivitySevenBinding17 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364682;
+      id = R.id.tv_text_xdjrdd;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

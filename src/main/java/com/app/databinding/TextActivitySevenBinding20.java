@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Pairs the inflated root with its text view. Construction is private, so only bind, after a
@@ -55,7 +56,7 @@ public final class TextActivitySevenBinding20 implements ViewBinding {
   public static TextActivitySevenBinding20 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364580;
+      id = R.id.tv_text_vnhrxp;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivitySevenBinding28 implements ViewBinding {
   @NonNull
@@ -48,10 +49,10 @@ public final class TextActivitySevenBinding28 implements ViewBinding {
 
   @NonNull
   public static TextActivitySevenBinding28 bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131363795);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_iclfxo);
     // Fails fast naming the missing ID, keeping textView non-null in every binding.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(2131363795);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_iclfxo);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException unless rootView is a LinearLayout.

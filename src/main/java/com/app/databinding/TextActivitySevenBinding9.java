@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivitySevenBinding9 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class TextActivitySevenBinding9 implements ViewBinding {
   public static TextActivitySevenBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364174;
+      id = R.id.tv_text_olcrlw;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaks out so the missing id is turned into a resource name for the error.

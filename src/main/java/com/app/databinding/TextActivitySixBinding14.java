@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivitySixBinding14 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class TextActivitySixBinding14 implements ViewBinding {
     // Only a failed lookup reaches the throw below; on success the binding returns here, so id is
     // read afterwards only for the message.
     missingId: {
-      id = 2131364066;
+      id = R.id.tv_text_mpiltl;
       TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSix == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Binding for a LinearLayout root with one TextView. The fields are final, so the views stay fixed
@@ -53,7 +54,7 @@ public final class TextActivitySixBinding20 implements ViewBinding {
   public static TextActivitySixBinding20 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363763;
+      id = R.id.tv_text_hmknqu;
       // The lookup searches below rootView. A null result skips construction and reaches the
       // exception, so tvText is never stored as null.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

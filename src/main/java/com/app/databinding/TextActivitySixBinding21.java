@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivitySixBinding21 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class TextActivitySixBinding21 implements ViewBinding {
     int id;
     // Breaking out skips the return, so a missing child is reported by its resource name.
     missingId: {
-      id = 2131364598;
+      id = R.id.tv_text_vznddm;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

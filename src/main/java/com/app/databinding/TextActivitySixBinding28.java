@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivitySixBinding28 implements ViewBinding {
   @NonNull
@@ -48,10 +49,10 @@ public final class TextActivitySixBinding28 implements ViewBinding {
 
   @NonNull
   public static TextActivitySixBinding28 bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131363521);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_dltdhy);
     // The message names the missing resource, so no binding exists with a null textView.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(2131363521);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_dltdhy);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // This cast throws ClassCastException for any root other than a LinearLayout.

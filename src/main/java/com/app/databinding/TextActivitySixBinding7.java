@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Holds the views of one inflated layout. Instances come only from bind, so tvText is never null.
@@ -54,7 +55,7 @@ public final class TextActivitySixBinding7 implements ViewBinding {
     // Leaves the block when the required view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131364533;
+      id = R.id.tv_text_usptyr;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

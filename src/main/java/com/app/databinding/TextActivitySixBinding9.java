@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivitySixBinding9 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class TextActivitySixBinding9 implements ViewBinding {
   public static TextActivitySixBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364036;
+      id = R.id.tv_text_lxeafm;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Exits the labeled block so the id that failed lookup is named in the exception below.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivityThreeBinding implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class TextActivityThreeBinding implements ViewBinding {
   public static TextActivityThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363307;
+      id = R.id.tv_text_agdiji;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null lookup breaks out of the labeled block with id still set, so the error names the
       // absent view.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivityThreeBinding13 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class TextActivityThreeBinding13 implements ViewBinding {
     missingId: {
       // The id is assigned before the lookup so that, on a miss, the code after this block can
       // resolve its resource name.
-      id = 2131363530;
+      id = R.id.tv_text_dotfou;
       TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
       if (tvTextThree == null) {
         break missingId;

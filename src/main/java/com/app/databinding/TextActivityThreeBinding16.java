@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivityThreeBinding16 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class TextActivityThreeBinding16 implements ViewBinding {
   public static TextActivityThreeBinding16 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364125;
+      id = R.id.tv_text_ntgkrk;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

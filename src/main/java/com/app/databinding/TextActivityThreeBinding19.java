@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Wraps the inflated root and one TextView. The private constructor means every instance has
@@ -53,7 +54,7 @@ public final class TextActivityThreeBinding19 implements ViewBinding {
   public static TextActivityThreeBinding19 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363567;
+      id = R.id.tv_text_ejokkj;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivityThreeBinding27 implements ViewBinding {
   @NonNull
@@ -48,10 +49,10 @@ public final class TextActivityThreeBinding27 implements ViewBinding {
 
   @NonNull
   public static TextActivityThreeBinding27 bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131364419);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_sttjpv);
     // The error names the missing ID, so a constructed binding always has a textView.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(2131364419);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_sttjpv);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root must be a LinearLayout, or this cast throws ClassCastException.

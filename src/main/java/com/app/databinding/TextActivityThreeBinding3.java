@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivityThreeBinding3 implements ViewBinding {
   @NonNull
@@ -52,9 +53,9 @@ public final class TextActivityThreeBinding3 implements ViewBinding {
     int id;
     // A missing child breaks out to throw NullPointerException naming its resource id.
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131363445);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_cgenyy);
       if (textView == null) {
-        id = 2131363445;
+        id = R.id.tv_text_cgenyy;
         break missingId;
       }
       return new TextActivityThreeBinding3((LinearLayout) rootView, textView);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivityThreeBinding9 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class TextActivityThreeBinding9 implements ViewBinding {
   public static TextActivityThreeBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364000;
+      id = R.id.tv_text_lggmnt;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the labeled block so the failing id can be turned into a resource name for the

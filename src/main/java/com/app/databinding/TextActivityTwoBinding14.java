@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivityTwoBinding14 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class TextActivityTwoBinding14 implements ViewBinding {
     // Only a null lookup breaks out to the throw; a found child returns directly, and id stays set
     // for the message.
     missingId: {
-      id = 2131363996;
+      id = R.id.tv_text_leqios;
       TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTwo == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * An immutable pair of root view and text view. Instances come only from bind, which throws rather
@@ -55,7 +56,7 @@ public final class TextActivityTwoBinding20 implements ViewBinding {
     // Breaking out of this block leads to the error path. The id stays declared outside so the
     // message can name the view that was absent.
     missingId: {
-      id = 2131364744;
+      id = R.id.tv_text_yazrcy;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivityTwoBinding28 implements ViewBinding {
   @NonNull
@@ -48,10 +49,10 @@ public final class TextActivityTwoBinding28 implements ViewBinding {
 
   @NonNull
   public static TextActivityTwoBinding28 bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131364396);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_slrwvo);
     // Fails fast with the resource name, so textView is never null once bound.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(2131364396);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_slrwvo);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException if rootView is not a LinearLayout.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Holds the views of one inflated layout. Instances are built only through bind, so tvText is
@@ -55,7 +56,7 @@ public final class TextActivityTwoBinding7 implements ViewBinding {
     // Leaves the block when the required view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131364297;
+      id = R.id.tv_text_quhiev;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

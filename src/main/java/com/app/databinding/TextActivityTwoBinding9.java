@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextActivityTwoBinding9 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class TextActivityTwoBinding9 implements ViewBinding {
   public static TextActivityTwoBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364775;
+      id = R.id.tv_text_ymvtfk;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Jumps past the return so the missing id is reported by resource name below.

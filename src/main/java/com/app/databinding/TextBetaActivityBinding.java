@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextBetaActivityBinding implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class TextBetaActivityBinding implements ViewBinding {
     // A missing child breaks out of this block, so the code below names the absent ID instead of
     // returning a half-bound object.
     missingId: {
-      id = 2131364829;
+      id = R.id.tv_text_zdgpib;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

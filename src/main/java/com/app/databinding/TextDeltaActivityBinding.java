@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextDeltaActivityBinding implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class TextDeltaActivityBinding implements ViewBinding {
   public static TextDeltaActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364064;
+      id = R.id.tv_text_mnqsav;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

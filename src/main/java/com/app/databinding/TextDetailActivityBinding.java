@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextDetailActivityBinding implements ViewBinding {
   @NonNull
@@ -51,9 +52,9 @@ public final class TextDetailActivityBinding implements ViewBinding {
   public static TextDetailActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, 2131363862);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_iztjfz);
       if (tvText == null) {
-        id = 2131363862;
+        id = R.id.tv_text_iztjfz;
         break missingId;
       }
       return new TextDetailActivityBinding((LinearLayout) rootView, tvText);

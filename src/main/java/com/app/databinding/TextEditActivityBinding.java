@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextEditActivityBinding implements ViewBinding {
   @NonNull
@@ -54,9 +55,9 @@ public final class TextEditActivityBinding implements ViewBinding {
     missingId: {
       // The lookup searches only under rootView. A layout without this child makes bind throw
       // NullPointerException naming the resource.
-      TextView tvText = ViewBindings.findChildViewById(rootView, 2131364828);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_zcrfsr);
       if (tvText == null) {
-        id = 2131364828;
+        id = R.id.tv_text_zcrfsr;
         break missingId;
       }
       return new TextEditActivityBinding((LinearLayout) rootView, tvText);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextEightActivityBinding3 implements ViewBinding {
     @NonNull
@@ -53,7 +54,7 @@ public final class TextEightActivityBinding3 implements ViewBinding {
         // Leaves the block and throws below when the required view is missing.
         int id;
         missingId: {
-            id = 2131363394;
+            id = R.id.tv_text_bmupry;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

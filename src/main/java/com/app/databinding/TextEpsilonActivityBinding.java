@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextEpsilonActivityBinding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class TextEpsilonActivityBinding implements ViewBinding {
     // The TextView is required: if the lookup finds nothing, control leaves this block and the
     // method throws instead of returning.
     missingId: {
-      id = 2131363687;
+      id = R.id.tv_text_ggrgbq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

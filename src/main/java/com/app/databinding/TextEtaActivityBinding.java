@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextEtaActivityBinding implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class TextEtaActivityBinding implements ViewBinding {
     int id;
     // A null lookup leaves this block and ends in a NullPointerException naming the missing ID.
     missingId: {
-      id = 2131363463;
+      id = R.id.tv_text_cmyzpn;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

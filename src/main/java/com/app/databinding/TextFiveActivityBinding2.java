@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextFiveActivityBinding2 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class TextFiveActivityBinding2 implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131363734;
+      id = R.id.tv_text_hcondd;
       // The break leaves id set, so the exception below can report which resource is missing.
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

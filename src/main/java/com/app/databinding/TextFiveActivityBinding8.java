@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextFiveActivityBinding8
     implements ViewBinding {
@@ -50,7 +51,7 @@ public final class TextFiveActivityBinding8
 
   @NonNull
   public static TextFiveActivityBinding8 bind(@NonNull View rootView) {
-    int id = 2131364163;
+    int id = R.id.tv_text_ofleuo;
     TextView textView = ViewBindings.findChildViewById(rootView, id);
     // Fails fast with the resource name when the expected child is absent.
     if (textView == null) {

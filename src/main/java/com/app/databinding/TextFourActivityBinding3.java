@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextFourActivityBinding3 implements ViewBinding {
     @NonNull
@@ -53,7 +54,7 @@ public final class TextFourActivityBinding3 implements ViewBinding {
         // Leaves the block and throws below when the required view is missing.
         int id;
         missingId: {
-            id = 2131363591;
+            id = R.id.tv_text_euqhvf;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextFourActivityBinding4 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class TextFourActivityBinding4 implements ViewBinding {
     int id;
     // If the child is absent, control leaves this block and reaches the throw naming that ID.
     missingId: {
-      id = 2131364410;
+      id = R.id.tv_text_sqmleh;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextFourActivityBinding8
     implements ViewBinding {
@@ -50,7 +51,7 @@ public final class TextFourActivityBinding8
 
   @NonNull
   public static TextFourActivityBinding8 bind(@NonNull View rootView) {
-    int id = 2131364133;
+    int id = R.id.tv_text_nuusxf;
     TextView textView = ViewBindings.findChildViewById(rootView, id);
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(id);

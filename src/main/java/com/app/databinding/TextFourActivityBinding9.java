@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextFourActivityBinding9 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class TextFourActivityBinding9 implements ViewBinding {
     int id;
     // id is declared outside this block so the throw below can name whichever view was absent.
     missingId: {
-      id = 2131363781;
+      id = R.id.tv_text_huuhka;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextGammaActivityBinding implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class TextGammaActivityBinding implements ViewBinding {
     // Leaving this block means the required TextView is absent. getResourceName then turns the ID
     // into a readable name for the exception.
     missingId: {
-      id = 2131363525;
+      id = R.id.tv_text_dndsay;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

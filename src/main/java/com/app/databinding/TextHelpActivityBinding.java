@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextHelpActivityBinding implements ViewBinding {
   @NonNull
@@ -53,9 +54,9 @@ public final class TextHelpActivityBinding implements ViewBinding {
     missingId: {
       // A missing child exits the labelled block, which leads to a NullPointerException that names
       // the resource.
-      TextView tvText = ViewBindings.findChildViewById(rootView, 2131363755);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_hkifto);
       if (tvText == null) {
-        id = 2131363755;
+        id = R.id.tv_text_hkifto;
         break missingId;
       }
       // This throws ClassCastException if the root is not a LinearLayout.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextHomeActivityBinding implements ViewBinding {
   @NonNull
@@ -50,9 +51,9 @@ public final class TextHomeActivityBinding implements ViewBinding {
   public static TextHomeActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, 2131363502);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_dctkxk);
       if (tvText == null) {
-        id = 2131363502;
+        id = R.id.tv_text_dctkxk;
         break missingId;
       }
       // A root that is not a LinearLayout makes this cast throw ClassCastException.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextLayoutBinding2 implements ViewBinding {
   @NonNull
@@ -54,7 +55,7 @@ public final class TextLayoutBinding2 implements ViewBinding {
   public static TextLayoutBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364637;
+      id = R.id.tv_text_wkxosd;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextLayoutBinding6 implements ViewBinding {
   @NonNull
@@ -54,7 +55,7 @@ public final class TextLayoutBinding6 implements ViewBinding {
   public static TextLayoutBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364021;
+      id = R.id.tv_text_lnykzr;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextLayoutBinding8 implements ViewBinding {
   @NonNull
@@ -55,7 +56,7 @@ public final class TextLayoutBinding8 implements ViewBinding {
   public static TextLayoutBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364751;
+      id = R.id.tv_text_yctfft;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

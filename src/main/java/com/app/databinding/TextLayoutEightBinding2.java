@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextLayoutEightBinding2 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class TextLayoutEightBinding2 implements ViewBinding {
   public static TextLayoutEightBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363350;
+      id = R.id.tv_text_awcgjn;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the block so a missing child falls through to the exception below.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextLayoutEightBinding3 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class TextLayoutEightBinding3 implements ViewBinding {
   public static TextLayoutEightBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363814;
+      id = R.id.tv_text_ihweud;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaving the labeled block bypasses the return, so the code after it always means the

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextLayoutEightBinding4 implements ViewBinding {
   @NonNull
@@ -49,10 +50,10 @@ public final class TextLayoutEightBinding4 implements ViewBinding {
 
   @NonNull
   public static TextLayoutEightBinding4 bind(@NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, 2131363962);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text_kqajtv);
     // A missing child throws naming the resource, so text is never null.
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(2131363962);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_kqajtv);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new TextLayoutEightBinding4((LinearLayout) rootView, text);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextLayoutFiveBinding3 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class TextLayoutFiveBinding3 implements ViewBinding {
   public static TextLayoutFiveBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363833;
+      id = R.id.tv_text_inbyzm;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Exiting the labeled block skips the return, so execution below it always reports a

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextLayoutFiveBinding4 implements ViewBinding {
   @NonNull
@@ -49,9 +50,9 @@ public final class TextLayoutFiveBinding4 implements ViewBinding {
 
   @NonNull
   public static TextLayoutFiveBinding4 bind(@NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, 2131364432);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text_tanrqu);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(2131364432);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_tanrqu);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // A root view of any type other than LinearLayout makes this cast throw ClassCastException.

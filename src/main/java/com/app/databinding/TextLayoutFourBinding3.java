@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextLayoutFourBinding3 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class TextLayoutFourBinding3 implements ViewBinding {
   public static TextLayoutFourBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364299;
+      id = R.id.tv_text_qvfacy;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumps past the return to the error path, the only code after the labeled block.

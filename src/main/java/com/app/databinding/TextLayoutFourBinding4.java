@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextLayoutFourBinding4 implements ViewBinding {
   @NonNull
@@ -49,11 +50,11 @@ public final class TextLayoutFourBinding4 implements ViewBinding {
 
   @NonNull
   public static TextLayoutFourBinding4 bind(@NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, 2131364565);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text_vhgfqn);
     // Every bound view is required; its absence throws with the resource name rather than leaving
     // text null.
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(2131364565);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_vhgfqn);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new TextLayoutFourBinding4((LinearLayout) rootView, text);

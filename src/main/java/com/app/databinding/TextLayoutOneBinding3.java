@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextLayoutOneBinding3 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class TextLayoutOneBinding3 implements ViewBinding {
   public static TextLayoutOneBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364534;
+      id = R.id.tv_text_uvlqbm;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the labeled block, so reaching the code after it always means the child was not

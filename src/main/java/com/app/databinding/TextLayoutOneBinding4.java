@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextLayoutOneBinding4 implements ViewBinding {
   @NonNull
@@ -49,9 +50,9 @@ public final class TextLayoutOneBinding4 implements ViewBinding {
 
   @NonNull
   public static TextLayoutOneBinding4 bind(@NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, 2131364366);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text_sbgcgc);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(2131364366);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_sbgcgc);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // A root that is not a LinearLayout fails this cast.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextLayoutSevenBinding3 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class TextLayoutSevenBinding3 implements ViewBinding {
   public static TextLayoutSevenBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364431;
+      id = R.id.tv_text_tanrcp;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Skips the return by leaving the labeled block; the code after it runs only when the

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextLayoutSevenBinding4 implements ViewBinding {
   @NonNull
@@ -49,9 +50,9 @@ public final class TextLayoutSevenBinding4 implements ViewBinding {
 
   @NonNull
   public static TextLayoutSevenBinding4 bind(@NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, 2131363721);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text_gycruo);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(2131363721);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_gycruo);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Reached only when the child was found, so text is never null; the cast throws for a

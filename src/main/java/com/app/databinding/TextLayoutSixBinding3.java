@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextLayoutSixBinding3 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class TextLayoutSixBinding3 implements ViewBinding {
   public static TextLayoutSixBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364007;
+      id = R.id.tv_text_littgo;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking the labeled block leaves the return unreached, so the code after it always

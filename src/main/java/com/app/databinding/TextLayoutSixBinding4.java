@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextLayoutSixBinding4 implements ViewBinding {
   @NonNull
@@ -49,10 +50,10 @@ public final class TextLayoutSixBinding4 implements ViewBinding {
 
   @NonNull
   public static TextLayoutSixBinding4 bind(@NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, 2131364878);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text_zspheh);
     // The text view must exist; otherwise the exception names its resource ID.
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(2131364878);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_zspheh);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new TextLayoutSixBinding4((LinearLayout) rootView, text);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextLayoutThreeBinding3 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class TextLayoutThreeBinding3 implements ViewBinding {
   public static TextLayoutThreeBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364155;
+      id = R.id.tv_text_ockmzk;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking out of the labeled block skips the return, so control past the block always

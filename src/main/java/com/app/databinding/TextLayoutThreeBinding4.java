@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextLayoutThreeBinding4 implements ViewBinding {
   @NonNull
@@ -50,9 +51,9 @@ public final class TextLayoutThreeBinding4 implements ViewBinding {
 
   @NonNull
   public static TextLayoutThreeBinding4 bind(@NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, 2131364218);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text_pcipqb);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(2131364218);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_pcipqb);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast fails if the bound root view is not a LinearLayout.

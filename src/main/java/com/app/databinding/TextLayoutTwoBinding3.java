@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextLayoutTwoBinding3 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class TextLayoutTwoBinding3 implements ViewBinding {
   public static TextLayoutTwoBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364274;
+      id = R.id.tv_text_qhvitf;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing child breaks out of the labeled block; the only way past it is the exception

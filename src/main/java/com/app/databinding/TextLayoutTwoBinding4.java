@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextLayoutTwoBinding4 implements ViewBinding {
   @NonNull
@@ -49,10 +50,10 @@ public final class TextLayoutTwoBinding4 implements ViewBinding {
 
   @NonNull
   public static TextLayoutTwoBinding4 bind(@NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, 2131363450);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text_cimndl);
     // A layout lacking this child fails fast, with the missing resource name in the message.
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(2131363450);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_cimndl);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new TextLayoutTwoBinding4((LinearLayout) rootView, text);

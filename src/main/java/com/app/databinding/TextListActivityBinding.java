@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextListActivityBinding implements ViewBinding {
   @NonNull
@@ -51,9 +52,9 @@ public final class TextListActivityBinding implements ViewBinding {
   public static TextListActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, 2131363633);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_fosvgp);
       if (tvText == null) {
-        id = 2131363633;
+        id = R.id.tv_text_fosvgp;
         break missingId;
       }
       // The cast throws ClassCastException if the layout root is not a LinearLayout.

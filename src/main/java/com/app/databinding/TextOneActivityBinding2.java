@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextOneActivityBinding2 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class TextOneActivityBinding2 implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131363867;
+      id = R.id.tv_text_jdlbvc;
       // id keeps its value after the break, so the exception below can name the missing resource.
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

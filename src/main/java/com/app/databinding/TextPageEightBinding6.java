@@ -41,7 +41,7 @@ public final class TextPageEightBinding6 implements ViewBinding {
   public static TextPageEightBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364693;
+      id = R.id.tv_text_xhctjs;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

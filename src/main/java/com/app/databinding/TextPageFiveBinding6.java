@@ -41,7 +41,7 @@ public final class TextPageFiveBinding6 implements ViewBinding {
   public static TextPageFiveBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364022;
+      id = R.id.tv_text_lnymya;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

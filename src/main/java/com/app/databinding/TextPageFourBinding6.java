@@ -41,7 +41,7 @@ public final class TextPageFourBinding6 implements ViewBinding {
   public static TextPageFourBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363498;
+      id = R.id.tv_text_dazyaq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

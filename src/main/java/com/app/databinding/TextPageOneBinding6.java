@@ -41,7 +41,7 @@ public final class TextPageOneBinding6 implements ViewBinding {
   public static TextPageOneBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364206;
+      id = R.id.tv_text_oycgyt;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

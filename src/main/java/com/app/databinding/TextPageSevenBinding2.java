@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextPageSevenBinding2 implements ViewBinding {
     @NonNull
@@ -53,7 +54,7 @@ public final class TextPageSevenBinding2 implements ViewBinding {
         // Only a missing child breaks out of this block and reaches the exception below.
         missingId:
         {
-            id = 2131363448;
+            id = R.id.tv_text_chrmnf;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -41,7 +41,7 @@ public final class TextPageSevenBinding6 implements ViewBinding {
   public static TextPageSevenBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363964;
+      id = R.id.tv_text_krghte;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

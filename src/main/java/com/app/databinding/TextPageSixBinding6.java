@@ -41,7 +41,7 @@ public final class TextPageSixBinding6 implements ViewBinding {
   public static TextPageSixBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364437;
+      id = R.id.tv_text_tdtcnd;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

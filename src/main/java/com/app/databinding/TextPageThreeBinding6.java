@@ -41,7 +41,7 @@ public final class TextPageThreeBinding6 implements ViewBinding {
   public static TextPageThreeBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364229;
+      id = R.id.tv_text_pfhlra;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Holds one layout whose root is a LinearLayout with a single required TextView; instances come
@@ -56,7 +57,7 @@ public final class TextPageTwoBinding4 implements ViewBinding {
     // Leaves the block when the view is absent, to report its resource name.
     int id;
     missingId: {
-      id = 2131364399;
+      id = R.id.tv_text_smsddl;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class TextPageTwoBinding6 implements ViewBinding {
   public static TextPageTwoBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363429;
+      id = R.id.tv_text_cbdrrd;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

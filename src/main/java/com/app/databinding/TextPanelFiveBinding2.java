@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextPanelFiveBinding2 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class TextPanelFiveBinding2 implements ViewBinding {
     // Leaving the block means the required child view is absent.
     int id;
     missingId: {
-      id = 2131364599;
+      id = R.id.tv_text_vzvmgv;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextPreviewActivityBinding implements ViewBinding {
   @NonNull
@@ -51,9 +52,9 @@ public final class TextPreviewActivityBinding implements ViewBinding {
   public static TextPreviewActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, 2131364477);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_txybpx);
       if (tvText == null) {
-        id = 2131364477;
+        id = R.id.tv_text_txybpx;
         break missingId;
       }
       // The cast requires a LinearLayout root; any other root throws ClassCastException.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextSampleActivityBinding implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class TextSampleActivityBinding implements ViewBinding {
   public static TextSampleActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363882;
+      id = R.id.tv_text_jjtotw;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the block with id still set lets the error below name the missing view.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Wraps a LinearLayout root and one required TextView. The fields are final and set once by the
@@ -54,7 +55,7 @@ public final class TextSampleEightBinding implements ViewBinding {
   public static TextSampleEightBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364003;
+      id = R.id.tv_text_lhdqmg;
       // A null result exits the block, so no binding is ever built with a missing view.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

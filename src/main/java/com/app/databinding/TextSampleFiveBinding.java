@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextSampleFiveBinding implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class TextSampleFiveBinding implements ViewBinding {
   public static TextSampleFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363921;
+      id = R.id.tv_text_jyvpgv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextSampleFourBinding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class TextSampleFourBinding implements ViewBinding {
     // Both exit paths share the one id variable. Success returns inside the block, and failure
     // falls through to build the error message.
     missingId: {
-      id = 2131364352;
+      id = R.id.tv_text_rtsldn;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

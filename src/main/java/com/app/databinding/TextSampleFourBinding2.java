@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextSampleFourBinding2 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class TextSampleFourBinding2 implements ViewBinding {
   public static TextSampleFourBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364475;
+      id = R.id.tv_text_txexoe;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Holds a LinearLayout root and its one required TextView. Both fields are final and set once.
@@ -55,7 +56,7 @@ public final class TextSampleOneBinding implements ViewBinding {
     // A missing child breaks out of this block to the throw below, so a bound instance always
     // holds a non-null textView.
     missingId: {
-      id = 2131364130;
+      id = R.id.tv_text_nupock;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextSampleSevenBinding implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class TextSampleSevenBinding implements ViewBinding {
     int id;
     missingId: {
       // The id is assigned before the lookup so that the throw path below can still name it.
-      id = 2131363860;
+      id = R.id.tv_text_izhelj;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

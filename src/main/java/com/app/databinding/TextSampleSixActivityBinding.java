@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextSampleSixActivityBinding implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class TextSampleSixActivityBinding implements ViewBinding {
   public static TextSampleSixActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364636;
+      id = R.id.tv_text_wkrxts;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the block with id still set lets the error below name the missing view.

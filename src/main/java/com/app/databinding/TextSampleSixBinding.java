@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextSampleSixBinding implements ViewBinding {
   @NonNull
@@ -57,7 +58,7 @@ public final class TextSampleSixBinding implements ViewBinding {
   public static TextSampleSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364411;
+      id = R.id.tv_text_sqngsf;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextSampleThreeBinding implements ViewBinding {
   @NonNull
@@ -54,7 +55,7 @@ public final class TextSampleThreeBinding implements ViewBinding {
   public static TextSampleThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364887;
+      id = R.id.tv_text_zyeyaf;
       // findChildViewById searches below rootView. A null result ends the labeled block and leads
       // to the exception.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

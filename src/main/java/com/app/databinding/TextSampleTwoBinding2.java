@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextSampleTwoBinding2 implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class TextSampleTwoBinding2 implements ViewBinding {
   public static TextSampleTwoBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364781;
+      id = R.id.tv_text_ypbjyi;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextScreenAlphaBinding2 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class TextScreenAlphaBinding2 implements ViewBinding {
     // Leaving this block means the required TextView is absent. The code after it turns the id
     // into a resource name for the exception.
     missingId: {
-      id = 2131364456;
+      id = R.id.tv_text_tlcqrg;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextScreenBetaBinding2 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class TextScreenBetaBinding2 implements ViewBinding {
     // Breaking out of this block signals that the TextView is missing. The lines after it report
     // the id by resource name.
     missingId: {
-      id = 2131363524;
+      id = R.id.tv_text_dndjyb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Binding whose LinearLayout root must contain the TextView tvText.
@@ -53,7 +54,7 @@ public final class TextScreenDeltaBinding implements ViewBinding {
   public static TextScreenDeltaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364273;
+      id = R.id.tv_text_qhdnfd;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the block keeps id set, so the error below names the missing view.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextScreenDeltaBinding2 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class TextScreenDeltaBinding2 implements ViewBinding {
     // Exiting this block early marks the required TextView as missing. The code after it resolves
     // the id to a name for the exception.
     missingId: {
-      id = 2131363870;
+      id = R.id.tv_text_jfbglo;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Constructed only in bind, so the root and the TextView are always present.
@@ -54,7 +55,7 @@ public final class TextScreenEightBinding3 implements ViewBinding {
   public static TextScreenEightBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364481;
+      id = R.id.tv_text_tzzjdf;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

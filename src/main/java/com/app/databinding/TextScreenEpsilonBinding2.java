@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextScreenEpsilonBinding2 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class TextScreenEpsilonBinding2 implements ViewBinding {
     // The break out of this block means the required TextView is absent. The lines that follow
     // report its id by resource name.
     missingId: {
-      id = 2131364759;
+      id = R.id.tv_text_yfdhcg;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextScreenEtaBinding2 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class TextScreenEtaBinding2 implements ViewBinding {
     // Breaking out here means the required TextView is missing. The code after the block turns the
     // id into a resource name for the exception.
     missingId: {
-      id = 2131363543;
+      id = R.id.tv_text_dvmjhc;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Only bind creates instances, so both the root and the TextView are always non-null.
@@ -53,7 +54,7 @@ public final class TextScreenFiveBinding3 implements ViewBinding {
   public static TextScreenFiveBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364444;
+      id = R.id.tv_text_thblqs;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Holds the root and its one required TextView; instances come only from bind, so label is never
@@ -55,7 +56,7 @@ public final class TextScreenFourBinding4 implements ViewBinding {
     // Leaves the block when the view is missing, so its ID can be reported below.
     int id;
     missingId: {
-      id = 2131364711;
+      id = R.id.tv_text_xpweqq;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

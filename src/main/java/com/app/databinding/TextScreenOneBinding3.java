@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Instances come only from bind, so the root and the TextView are never null.
@@ -53,7 +54,7 @@ public final class TextScreenOneBinding3 implements ViewBinding {
   public static TextScreenOneBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363303;
+      id = R.id.tv_text_afqrjb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Only bind builds this, after the TextView is found, so neither field is null.
@@ -54,7 +55,7 @@ public final class TextScreenSevenBinding3 implements ViewBinding {
   public static TextScreenSevenBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363472;
+      id = R.id.tv_text_cqerkp;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextScreenSevenBinding5 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class TextScreenSevenBinding5 implements ViewBinding {
   public static TextScreenSevenBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364106;
+      id = R.id.tv_text_njpgyt;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Instances come from bind alone, so the root and the TextView are never null.
@@ -54,7 +55,7 @@ public final class TextScreenSixBinding3 implements ViewBinding {
   public static TextScreenSixBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364632;
+      id = R.id.tv_text_wkagzr;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

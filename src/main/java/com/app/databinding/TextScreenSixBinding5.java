@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextScreenSixBinding5 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class TextScreenSixBinding5 implements ViewBinding {
   public static TextScreenSixBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364331;
+      id = R.id.tv_text_rkjgik;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextScreenThetaBinding2 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class TextScreenThetaBinding2 implements ViewBinding {
     // Leaving this block signals that the required TextView was not found. The code after it
     // reports the id by its resource name.
     missingId: {
-      id = 2131364710;
+      id = R.id.tv_text_xpfzka;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Instances exist only after bind found the TextView, so neither field is null.
@@ -53,7 +54,7 @@ public final class TextScreenThreeBinding3 implements ViewBinding {
   public static TextScreenThreeBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363554;
+      id = R.id.tv_text_ecnahk;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

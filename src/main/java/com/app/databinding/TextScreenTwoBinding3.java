@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Built only through bind, so both the root and the TextView are always set.
@@ -53,7 +54,7 @@ public final class TextScreenTwoBinding3 implements ViewBinding {
   public static TextScreenTwoBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364217;
+      id = R.id.tv_text_pcgzyc;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextScreenZetaBinding2 implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class TextScreenZetaBinding2 implements ViewBinding {
     // Falling out of this block means the TextView with this id is missing. The id is then
     // resolved to a resource name for the exception.
     missingId: {
-      id = 2131363839;
+      id = R.id.tv_text_iombxf;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

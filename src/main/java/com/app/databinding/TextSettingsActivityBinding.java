@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextSettingsActivityBinding implements ViewBinding {
   @NonNull
@@ -55,9 +56,9 @@ public final class TextSettingsActivityBinding implements ViewBinding {
   public static TextSettingsActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, 2131364837);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_zgywio);
       if (tvText == null) {
-        id = 2131364837;
+        id = R.id.tv_text_zgywio;
         break missingId;
       }
       return new TextSettingsActivityBinding((LinearLayout) rootView, tvText);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextSevenActivityBinding8
     implements ViewBinding {
@@ -50,7 +51,7 @@ public final class TextSevenActivityBinding8
 
   @NonNull
   public static TextSevenActivityBinding8 bind(@NonNull View rootView) {
-    int id = 2131364100;
+    int id = R.id.tv_text_nfzhih;
     TextView textView = ViewBindings.findChildViewById(rootView, id);
     // A missing child throws here with its resource name instead of yielding a half-bound object.
     if (textView == null) {

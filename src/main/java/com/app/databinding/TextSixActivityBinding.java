@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Holds a LinearLayout root and one required TextView. Only bind creates it, so tvText is never
@@ -54,7 +55,7 @@ public final class TextSixActivityBinding implements ViewBinding {
   public static TextSixActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364662;
+      id = R.id.tv_text_wvzhoi;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

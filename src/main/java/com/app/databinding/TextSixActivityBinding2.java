@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextSixActivityBinding2 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class TextSixActivityBinding2 implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131364650;
+      id = R.id.tv_text_wnwegq;
       // id is still assigned after the break, so the thrown message names the missing resource.
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

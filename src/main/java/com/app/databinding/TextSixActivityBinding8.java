@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextSixActivityBinding8
     implements ViewBinding {
@@ -50,7 +51,7 @@ public final class TextSixActivityBinding8
 
   @NonNull
   public static TextSixActivityBinding8 bind(@NonNull View rootView) {
-    int id = 2131363603;
+    int id = R.id.tv_text_favssv;
     TextView textView = ViewBindings.findChildViewById(rootView, id);
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(id);

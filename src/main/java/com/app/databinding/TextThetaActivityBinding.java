@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextThetaActivityBinding implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class TextThetaActivityBinding implements ViewBinding {
     // When the required TextView is absent, breaking here reaches the throw, which reports the
     // ID's resource name.
     missingId: {
-      id = 2131364309;
+      id = R.id.tv_text_rarixv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

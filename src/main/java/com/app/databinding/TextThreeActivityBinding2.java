@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextThreeActivityBinding2 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class TextThreeActivityBinding2 implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131364185;
+      id = R.id.tv_text_opdzqt;
       // Breaking out keeps id assigned, so the message below names the resource that was not
       // found.
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextThreeActivityBinding4 implements ViewBinding {
   @NonNull
@@ -51,7 +52,7 @@ public final class TextThreeActivityBinding4 implements ViewBinding {
     int id;
     // A missing child breaks out to the throw, which reports the absent ID by its resource name.
     missingId: {
-      id = 2131363824;
+      id = R.id.tv_text_ikdone;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

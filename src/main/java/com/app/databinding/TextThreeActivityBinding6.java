@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextThreeActivityBinding6 implements ViewBinding {
   @NonNull
@@ -54,7 +55,7 @@ public final class TextThreeActivityBinding6 implements ViewBinding {
     int id;
     // Only a break out of this block reaches the exception; a found view returns at once.
     missingId: {
-      id = 2131364614;
+      id = R.id.tv_text_wdktsj;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextThreeActivityBinding8
     implements ViewBinding {
@@ -50,7 +51,7 @@ public final class TextThreeActivityBinding8
 
   @NonNull
   public static TextThreeActivityBinding8 bind(@NonNull View rootView) {
-    int id = 2131363798;
+    int id = R.id.tv_text_idemam;
     TextView textView = ViewBindings.findChildViewById(rootView, id);
     // A layout lacking this child fails here, naming the resource rather than returning a partial
     // binding.

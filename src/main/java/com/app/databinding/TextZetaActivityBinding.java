@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class TextZetaActivityBinding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class TextZetaActivityBinding implements ViewBinding {
     int id;
     // A missing child breaks out to the throw below, so a binding never holds a null textView.
     missingId: {
-      id = 2131364875;
+      id = R.id.tv_text_zrupwg;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

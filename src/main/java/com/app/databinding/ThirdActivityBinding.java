@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ThirdActivityBinding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class ThirdActivityBinding implements ViewBinding {
     // The success path returns inside this block; leaving it by break means the required child was
     // not found.
     missingId: {
-      id = 2131363362;
+      id = R.id.tv_text_bbfwyw;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ThirdTextActivityBinding implements ViewBinding {
   @NonNull
@@ -54,7 +55,7 @@ public final class ThirdTextActivityBinding implements ViewBinding {
   public static ThirdTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364786;
+      id = R.id.tv_text_ypwdhp;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView. It is built
@@ -56,7 +57,7 @@ public final class ThirdTextActivityBinding4 implements ViewBinding {
     // Leaves the block when a required child view is missing and reports its ID.
     int id;
     missingId: {
-      id = 2131364139;
+      id = R.id.tv_text_nxibdi;
       TextView tvTextThird = ViewBindings.findChildViewById(rootView, id);
       if (tvTextThird == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class ThirdTextScreenBinding implements ViewBinding {
   @NonNull
@@ -50,7 +51,7 @@ public final class ThirdTextScreenBinding implements ViewBinding {
   public static ThirdTextScreenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363535;
+      id = R.id.tv_text_dstlzd;
       TextView tvTextThird = ViewBindings.findChildViewById(rootView, id);
       if (tvTextThird == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.xueycc.R;
 
 public final class WelcomeTextActivityBinding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class WelcomeTextActivityBinding implements ViewBinding {
   public static WelcomeTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364306;
+      id = R.id.tv_text_qzjron;
       TextView welcomeText = ViewBindings.findChildViewById(rootView, id);
       if (welcomeText == null) {
         break missingId;
