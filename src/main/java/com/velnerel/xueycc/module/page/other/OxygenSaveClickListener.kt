@@ -24,8 +24,8 @@ class OxygenSaveClickListener(
             // 保存前展示插屏广告
             fragment.showInterstitialAd("save_oxygen_inter", OxygenNoOpAction.instance)
 
-            // fragment.saveRecord() runs right after the ad request, not from the ad callback, which here
-            // does nothing.
+            // fragment.saveRecord() runs right after the ad request, not from the ad callback,
+            // which here does nothing.
             fragment.saveRecord()
 
             // 弹出保存成功的提示
