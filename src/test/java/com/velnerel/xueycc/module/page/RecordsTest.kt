@@ -85,8 +85,11 @@ class RecordsTest {
     fun sugarRecordShowsInTheSugarTab() {
         insert(BloodPressureOxygenBean(1, 1, now(), 0, 0, 5.5f))
         val main = startMain()
+        // the pager builds both pages, but currentPage follows the one shown
+        assertEquals(0, tab0(main).getViewModel().currentPage.value)
         tab0(main).binding.viewPager.currentItem = 1
         idle()
+        assertEquals(1, tab0(main).getViewModel().currentPage.value)
         val tab2 = page<Tab2Fragment>(main)
         assertEquals(1, tab2.binding.recyclerView.adapter!!.itemCount)
         assertEquals("5.5", tab2.binding.textNum1.text.toString())

@@ -79,6 +79,8 @@ class Tab0Fragment : MYBaseFragment<FragmentTab0Binding, AllViewModel>() {
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
                 super.setPrimaryItem(container, position, `object`)
+                // getItem also runs for the hidden neighbour, so the shown page is set here last
+                getViewModel().currentPage.value = position
             }
         }
 
