@@ -29,7 +29,7 @@ class WebViewFragment : MYBaseFragment<FragmentWebViewBinding, WebViewViewModel>
         webSettings.domStorageEnabled = true
         webSettings.databaseEnabled = true
         webSettings.allowFileAccessFromFileURLs = true
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(false)
 
         mViewBinding.webview.apply{
             loadUrl(getViewModel().url!!)
