@@ -53,7 +53,7 @@ class Tab0Fragment : MYBaseFragment<FragmentTab0Binding, AllViewModel>() {
                     // Going through the child manager's fragmentFactory means any custom factory
                     // installed there is used.
                     childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         Tab1Fragment::class.java.name,
                     )
 
@@ -61,7 +61,7 @@ class Tab0Fragment : MYBaseFragment<FragmentTab0Binding, AllViewModel>() {
                     getViewModel().currentPage.value = 1
 
                     childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         Tab2Fragment::class.java.name,
                     )
                 }
